@@ -1,0 +1,102 @@
+package com.app.secret.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import widget.ImgSelRecyclerView;
+
+public class DialogInputBindingImpl extends DialogInputBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // 5 slots; slot 1 holds the included title bar binding.
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+    // view ids mapped to their binding slots
+    sViewsWithIds = new SparseIntArray();
+    // Slot 1 is taken by the include, so id'd views start at 2.
+    sViewsWithIds.put(2131362159, 2);
+    sViewsWithIds.put(2131362341, 3);
+    sViewsWithIds.put(2131361974, 4);
+  }
+
+  private final LinearLayout rootLayout;
+
+  private long mDirtyFlags = -1;
+
+  public DialogInputBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // The count of 5 must cover the root, the include and three views.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private DialogInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Local field count 1; the title bar comes from slot 1.
+    super(bindingComponent, root, 1
+        , (TitlebarBinding) bindings[1]
+        , (AppCompatButton) bindings[4]
+        , (EditText) bindings[2]
+        , (ImgSelRecyclerView) bindings[3]
+        );
+    // Without this the title bar would not be refreshed or given a lifecycle owner with the
+    // parent.
+    setContainedBinding(this.titleBar);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    Q();
+  }
+
+  @Override
+  protected void G() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    // Runs the included binding after the parent clears its own flags.
+    androidx.databinding.ViewDataBinding.executeBindingsOn(titleBar);
+  }
+
+  @Override
+  public boolean O() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // The dialog counts as dirty while its title bar still has pending changes.
+    if (titleBar.O()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void Q() {
+    synchronized(this) {
+        // Bit 0x2 is used because one local field exists.
+        mDirtyFlags = 0x2L;
+    }
+    // Invalidates the child as well, so both redraw together.
+    titleBar.Q();
+    W();
+  }
+
+  @Override
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // The child gets the same owner; skipping this would leave its live data unobserved.
+    titleBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int localFieldId, Object variable) {
+    return true;
+  }
+}

@@ -1,0 +1,147 @@
+package com.app.secret.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.drake.statelayout.StateLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import widget.ProfileHeaderView;
+
+public class MainScreenBindingImpl extends MainScreenBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The array size of 23 must equal the count passed to mapBindings. It is made up of the
+        // root at slot 0, the include at slot 1, and id views in slots 2 to 22.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        // The title bar layout is included under the root and bound into slot 1.
+        sIncludes.setIncludes(
+            0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362956, 2);
+        sViewsWithIds.put(2131361904, 3);
+        sViewsWithIds.put(2131362448, 4);
+        sViewsWithIds.put(2131362384, 5);
+        sViewsWithIds.put(2131363141, 6);
+        sViewsWithIds.put(2131362299, 7);
+        sViewsWithIds.put(2131363077, 8);
+        sViewsWithIds.put(2131362394, 9);
+        sViewsWithIds.put(2131363173, 10);
+        sViewsWithIds.put(2131363088, 11);
+        sViewsWithIds.put(2131362341, 12);
+        sViewsWithIds.put(2131362371, 13);
+        sViewsWithIds.put(2131363085, 14);
+        sViewsWithIds.put(2131362453, 15);
+        sViewsWithIds.put(2131362391, 16);
+        sViewsWithIds.put(2131363130, 17);
+        sViewsWithIds.put(2131363086, 18);
+        sViewsWithIds.put(2131362814, 19);
+        sViewsWithIds.put(2131362052, 20);
+        sViewsWithIds.put(2131363071, 21);
+        sViewsWithIds.put(2131361972, 22);
+    }
+    // views
+    private final LinearLayout mboundView0;
+
+    public MainScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // The count of 23 must cover the highest slot, 22. If a slot index falls outside the
+        // array, the view is not bound.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+    private MainScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 1. The arguments follow the base constructor order, so the
+        // slots look scattered. For example, actionButton comes from slot 22.
+        super(bindingComponent, root, 1
+            , (TitlebarBinding) bindings[1]
+            , (AppBarLayout) bindings[3]
+            , (AppCompatButton) bindings[22]
+            , (RecyclerView) bindings[20]
+            , (ProfileHeaderView) bindings[7]
+            , (RecyclerView) bindings[12]
+            , (ImageView) bindings[13]
+            , (ShapeableImageView) bindings[5]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[9]
+            , (ConstraintLayout) bindings[4]
+            , (LinearLayout) bindings[15]
+            , (PageRefreshLayout) bindings[19]
+            , (StateLayout) bindings[2]
+            , (TextView) bindings[21]
+            , (TextView) bindings[8]
+            , (TextView) bindings[14]
+            , (TextView) bindings[18]
+            , (TextView) bindings[11]
+            , (TextView) bindings[17]
+            , (TextView) bindings[6]
+            , (TextView) bindings[10]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // The tag is cleared before setRootTag stores this binding on the root.
+        this.mboundView0.setTag(null);
+        // Makes the title bar a child binding, so that it follows this binding's rebinds and
+        // lifecycle.
+        setContainedBinding(this.titleBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The dirty bit 0x2 is set, and the title bar is invalidated so that both rebind.
+                mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the child also counts as pending for this binding.
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The child gets the same owner, so that any lifecycle-aware bindings inside it observe
+        // the same lifecycle.
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // After the local flags are cleared, the included binding's pending bindings are run.
+        androidx.databinding.ViewDataBinding.executeBindingsOn(titleBar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,44 @@
+package com.tencent.qcloud.tuikit.tuichat.bean;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import java.io.Serializable;
+
+/**
+ * Invite payload read from JSON; field names are the JSON keys.
+ */
+public class CustomTruthDareInviteMessage implements Serializable {
+
+    public String businessID = "custom_truth_dare_invite";
+
+    public String title;
+
+    public String content;
+
+    public String cTip;
+
+    public String gameId;
+
+    public int status;
+
+    public int version = 0;
+
+    /**
+     * Returns null on malformed JSON instead of throwing.
+     */
+    public static CustomTruthDareInviteMessage parseData(String data) {
+        try {
+            return new Gson().fromJson(data, CustomTruthDareInviteMessage.class);
+        } catch (JsonSyntaxException e) {
+            return null;
+        }
+    }
+
+    /**
+     * May be null when the JSON has no cTip.
+     */
+    public String getText() {
+        return cTip;
+    }
+}

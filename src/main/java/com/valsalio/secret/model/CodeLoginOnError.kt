@@ -1,0 +1,14 @@
+package com.valsalio.secret.model
+
+import com.valsalio.secret.netutils.toErrorMessage
+
+/**
+ * Turns any failure into a message string so code-login callers only handle text.
+ */
+internal class CodeLoginOnError(
+    private val onError: (String) -> Unit,
+) : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        onError(it.toErrorMessage())
+    }
+}

@@ -1,0 +1,16 @@
+package com.valsalio.secret.utils
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SaveSyncFloatBlock(
+  private val key: String,
+  private val value: Float
+) {
+
+  /**
+   * Passes key and value to DataStoreUtils.saveFloatData; scope is not used here.
+   */
+  suspend operator fun invoke(scope: CoroutineScope) {
+    DataStoreUtils.saveFloatData(key, value)
+  }
+}

@@ -1,0 +1,16 @@
+package com.valsalio.secret.utils
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SaveSyncIntBlock(
+  private val key: String,
+  private val value: Int
+) {
+
+  /**
+   * Passes key and value to DataStoreUtils.saveIntData; scope is not used here.
+   */
+  suspend operator fun invoke(scope: CoroutineScope) {
+    DataStoreUtils.saveIntData(key, value)
+  }
+}
