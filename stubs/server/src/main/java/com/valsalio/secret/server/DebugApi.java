@@ -1,0 +1,107 @@
+// Stand-in for the app's backend (not available): the calls a test makes in the backend's place
+// (reading a sent SMS code, paying an order, reviewing a real-name request, ...).
+package com.valsalio.secret.server;
+
+import com.google.gson.JsonObject;
+import com.valsalio.secret.server.SecretServer.ApiException;
+import com.valsalio.secret.server.Store.User;
+
+/**
+ * GET /debug/sms?phone=  the last code sent to the phone {phone, code, type}.
+ * POST /debug/order/pay {orderId}  marks an order paid: gold orders credit gold, VIP orders extend VIP.
+ * POST /debug/login-token {token, phone}  vouches for a carrier one-key or WeChat login token.
+ * POST /debug/realname {userId, status (2 ok, 3 refused), error}  reviews a real-name request.
+ * POST /debug/report {id, status, result}  handles a report.
+ * POST /debug/withdraw {id, status (1 paid out, 2 refused), reason}  reviews a withdrawal.
+ * POST /debug/notice {userId, title, content}  sends a system notice.
+ */
+final class DebugApi {
+    private final SecretServer s;
+    private final Store st;
+
+    DebugApi(SecretServer s) {
+        this.s = s;
+        this.st = s.store;
+    }
+
+    void register() {
+        s.route("/debug/sms", false, r -> {
+            String phone = r.need("phone", "mobile", "userPhone");
+            Store.Sms sms = st.sms.get(phone);
+            if (sms == null) throw new ApiException(404, "no code sent to " + phone);
+            JsonObject o = new JsonObject();
+            o.addProperty("phone", phone);
+            o.addProperty("code", sms.code);
+            o.addProperty("type", sms.type);
+            return o;
+        });
+        s.route("/debug/order/pay", false, r -> {
+            String id = r.need("orderId", "payOrderId", "id");
+            Store.Order o = st.orders.stream().filter(x -> x.id.equals(id)).findFirst()
+                    .orElseThrow(() -> new ApiException(404, "no such order"));
+            if (o.paid) throw new ApiException(400, "order already paid");
+            User u = st.users.get(o.userId);
+            o.paid = true;
+            o.payDate = Store.now();
+            if (o.kind.equals("vip")) {
+                long from = Math.max(System.currentTimeMillis(), u.vipUntil);
+                u.vipUntil = from + o.vipDays * 86_400_000L;
+                u.goldCoin += o.giveCoins;
+                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 72, true, null);
+                st.notice(u.id, "VIP opened", o.vipContext + " is active until " + Store.date(u.vipUntil), 2);
+            } else {
+                u.goldCoin += o.coins + o.giveCoins;
+                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 73, true, null);
+                st.notice(u.id, "Recharge succeeded", (o.coins + o.giveCoins) + " gold coins were added", 2);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("orderId", o.id);
+            out.addProperty("paid", true);
+            out.addProperty("goldCoin", u.goldCoin);
+            out.addProperty("isVip", st.isVip(u) ? 1 : 0);
+            out.addProperty("userVipOverDate", u.vipUntil > 0 ? Store.date(u.vipUntil) : "");
+            return out;
+        });
+        s.route("/debug/login-token", false, r -> {
+            String token = r.need("token");
+            String phone = r.need("phone");
+            st.externalTokens.put(token, phone);
+            return "ok";
+        });
+        s.route("/debug/realname", false, r -> {
+            User u = st.user(r.need("userId"));
+            if (u.realNameStatus != 1) throw new ApiException(400, "no request under review");
+            int status = r.integer("status", 2);
+            if (status != 2 && status != 3) throw new ApiException(400, "status must be 2 or 3");
+            u.realNameStatus = status;
+            u.realNameError = status == 3 ? r.str("error", "The photos do not match") : "";
+            st.notice(u.id, "Real-name authentication", status == 2 ? "Your authentication passed" : "Your authentication failed: " + u.realNameError, 3);
+            return "ok";
+        });
+        s.route("/debug/report", false, r -> {
+            String id = r.need("id");
+            Store.Report rep = st.reports.stream().filter(x -> x.id.equals(id)).findFirst()
+                    .orElseThrow(() -> new ApiException(404, "no such report"));
+            rep.status = r.integer("status", 1);
+            rep.result = r.str("result", "Handled");
+            rep.updateDate = Store.now();
+            st.notice(rep.fromUserId, "Report handled", rep.result, 4);
+            return "ok";
+        });
+        s.route("/debug/withdraw", false, r -> {
+            String id = r.need("id");
+            Store.Withdrawal w = st.withdrawals.stream().filter(x -> x.id.equals(id)).findFirst()
+                    .orElseThrow(() -> new ApiException(404, "no such withdrawal"));
+            if (w.status != 0) throw new ApiException(400, "already reviewed");
+            w.status = r.integer("status", 1);
+            w.refuseReason = w.status == 2 ? r.str("reason", "Refused") : "";
+            w.arrivedDate = w.status == 1 ? Store.now() : "";
+            w.updateDate = Store.now();
+            return "ok";
+        });
+        s.route("/debug/notice", false, r -> {
+            st.notice(st.user(r.need("userId")).id, r.need("title"), r.need("content"), r.integer("type", 1));
+            return "ok";
+        });
+    }
+}
