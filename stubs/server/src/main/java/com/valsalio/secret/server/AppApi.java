@@ -161,7 +161,7 @@ final class AppApi {
             if (u == null) throw err("This phone number is not registered");
             checkCode(phone, r.need("authCode", "code"));
             u.password = pw;
-            st.tokens.values().removeIf(id -> id.equals(u.id));
+            st.dropTokens(u.id, null);
             return "Password changed";
         });
         s.route("/app/user/auth/rest/pw", true, r -> {
@@ -169,16 +169,20 @@ final class AppApi {
             checkPassword(pw);
             checkCode(r.user.userPhone, r.need("authCode", "code"));
             r.user.password = pw;
+            st.dropTokens(r.user.id, r.token());
             return "Password changed";
         });
         s.route("/app/userInfo/account/cancel", true, r -> {
             User u = r.user;
             u.cancelled = true;
-            st.tokens.values().removeIf(id -> id.equals(u.id));
+            st.dropTokens(u.id, null);
             s.relay.logout(u.id);
             return "Account cancelled";
         });
-        s.raw("/app/userInfo/clear/equipmentInfo", true, r -> "Device information cleared");
+        s.raw("/app/userInfo/clear/equipmentInfo", true, r -> {
+            r.user.deviceId = "";
+            return "Device information cleared";
+        });
     }
 
     // ---------------------------------------------------------------- profile
@@ -314,7 +318,6 @@ final class AppApi {
                     if (d.get("type").getAsString().equals(kt[1]) && d.get("goldNum").getAsInt() == price) allowed = true;
                 }
                 if (!allowed) throw err("This price is not offered");
-                if (price > 0 && r.user.realNameStatus != 2 && r.user.userSex == 0) throw err("Complete real-name authentication first");
                 switch (kt[0]) {
                     case "messagePrice" -> r.user.messagePrice = price;
                     case "voicePrice" -> r.user.voicePrice = price;
@@ -510,7 +513,6 @@ final class AppApi {
             if (other.id.equals(r.user.id)) throw err("You cannot hide from yourself");
             Set<String> h = Store.set(st.hides, r.user.id);
             if (h.remove(other.id)) return "Visible again";
-            if (!st.isVip(r.user)) throw err("Stealth is a VIP privilege");
             h.add(other.id);
             return "Hidden";
         });

@@ -14,6 +14,8 @@ import com.valsalio.secret.server.Store.User;
  * POST /debug/report {id, status, result}  handles a report.
  * POST /debug/withdraw {id, status (1 paid out, 2 refused), reason}  reviews a withdrawal.
  * POST /debug/notice {userId, title, content}  sends a system notice.
+ * POST /debug/token/expire {userId}  makes every token of the user stale (the next call gets 401).
+ * POST /debug/version {appVersion, appVersionStr, renewContent, isUse, downloadAddress, channelId}  publishes a version.
  */
 final class DebugApi {
     private final SecretServer s;
@@ -98,6 +100,19 @@ final class DebugApi {
             w.arrivedDate = w.status == 1 ? Store.now() : "";
             w.updateDate = Store.now();
             return "ok";
+        });
+        s.route("/debug/token/expire", false, r -> {
+            st.dropTokens(st.user(r.need("userId")).id, null);
+            return "ok";
+        });
+        s.route("/debug/version", false, r -> {
+            for (String k : new String[]{"renewContent", "downloadAddress", "appVersionStr", "channelId"}) {
+                if (r.p.containsKey(k)) st.version.addProperty(k, r.p.get(k));
+            }
+            for (String k : new String[]{"appVersion", "isUse"}) {
+                if (r.p.containsKey(k)) st.version.addProperty(k, r.integer(k, 0));
+            }
+            return st.version;
         });
         s.route("/debug/notice", false, r -> {
             st.notice(st.user(r.need("userId")).id, r.need("title"), r.need("content"), r.integer("type", 1));

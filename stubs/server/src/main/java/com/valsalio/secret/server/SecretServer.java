@@ -58,6 +58,7 @@ public final class SecretServer {
     record Route(boolean auth, boolean raw, boolean bare, Handler h) {}
 
     private SecretServer(int port) throws IOException {
+        if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
         fileDir = Files.createTempDirectory("secret-server-files");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
         pool = Executors.newFixedThreadPool(8);
@@ -121,6 +122,7 @@ public final class SecretServer {
                 synchronized (store) {
                     if (route.auth) r.user = store.userByToken(r.token());
                     if (route.auth && r.user == null) throw new ApiException(401, "Login expired, please log in again");
+                    if (r.user != null && r.common("deviceId") != null) r.user.deviceId = r.common("deviceId");
                     data = route.h.handle(r);
                 }
             } catch (ApiException e) {
@@ -316,6 +318,12 @@ public final class SecretServer {
             if (a == null) return null;
             a = a.trim();
             return a.startsWith("Bearer ") ? a.substring(7).trim() : a;
+        }
+
+        /** A common parameter (deviceId, channelId) sent as a header or a parameter. */
+        String common(String key) {
+            String v = ex.getRequestHeaders().getFirst(key);
+            return v == null || v.isEmpty() ? opt(key) : v;
         }
 
         /** The first non-empty parameter among the keys, or null. */

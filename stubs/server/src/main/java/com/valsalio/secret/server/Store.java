@@ -105,7 +105,7 @@ final class Store {
         String userVipOverDate = "", fromGuardFace = "";
         int isCustomer, teenMode;
 
-        transient String password = "", teenKey = "", inviterId = "", createTime = "";
+        transient String password = "", teenKey = "", inviterId = "", createTime = "", deviceId = "";
         transient int messagePrice, voicePrice = 10, videoPrice = 20, income;
         transient long vipUntil;
         transient boolean cancelled;
@@ -185,6 +185,11 @@ final class Store {
         return u == null || u.cancelled ? null : u;
     }
 
+    /** Makes every token of the user stale except `keep` (null: all). */
+    void dropTokens(String userId, String keep) {
+        tokens.entrySet().removeIf(e -> e.getValue().equals(userId) && !e.getKey().equals(keep));
+    }
+
     User userByPhone(String phone) {
         for (User u : users.values()) if (!u.cancelled && phone.equals(u.userPhone)) return u;
         return null;
@@ -207,9 +212,8 @@ final class Store {
         return u;
     }
 
-    /** A new token for the user; the one issued before goes stale. */
+    /** A new token for the user (each login is a session of its own, e.g. another device). */
     String login(User u) {
-        tokens.values().removeIf(id -> id.equals(u.id));
         String t = randomHex(20);
         tokens.put(t, u.id);
         return t;
