@@ -19,7 +19,8 @@ import java.util.Set;
  * POST /relay/login {user, sig}: sig must be the imSign issued to that user; marks it online.
  * POST /relay/logout {user}. POST /relay/send {from, to, kind: message|signal, body:{..}} gives
  * {seq, time}. GET /relay/poll?user=&after= lists every item to the user with seq > after, in
- * order (items are kept). POST /relay/status {user, status}; GET /relay/status?users=a,b.
+ * order (items are kept); "rtc:<channel>" stands for a call channel in both. POST /relay/status
+ * {user, status}; GET /relay/status?users=a,b.
  */
 final class Relay {
     private final SecretServer s;
@@ -58,8 +59,10 @@ final class Relay {
             return o;
         });
         s.route("/relay/send", false, r -> {
-            String from = user(r.need("from")).id;
-            String to = user(r.need("to")).id;
+            // "rtc:<channel>" is a call channel's mailbox, which the RTC stand-in's members share.
+            boolean channel = r.need("to").startsWith("rtc:");
+            String from = channel ? r.need("from") : user(r.need("from")).id;
+            String to = channel ? r.need("to") : user(r.need("to")).id;
             String kind = r.need("kind");
             if (!kind.equals("message") && !kind.equals("signal")) throw new ApiException(400, "kind must be message or signal");
             JsonElement body = r.json == null ? null : r.json.get("body");
