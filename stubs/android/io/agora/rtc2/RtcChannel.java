@@ -48,6 +48,8 @@ final class RtcChannel {
     private long joinedAt;
     private boolean joined;
     private boolean lastPollOk = true;
+    private volatile boolean audioMuted;
+    private volatile boolean videoEnabled;
     private long after;
     private int ticks;
 
@@ -65,10 +67,11 @@ final class RtcChannel {
 
     void start(boolean audioMuted, boolean videoEnabled) {
         startedAt = System.currentTimeMillis();
-        JsonObject join = event("join", audioMuted, videoEnabled);
+        this.audioMuted = audioMuted;
+        this.videoEnabled = videoEnabled;
         worker.scheduleWithFixedDelay(() -> {
             try {
-                tick(join);
+                tick();
             } catch (RuntimeException e) {
                 // a bad reply or base url: the loop goes on (an escaping exception would end it)
                 lastPollOk = false;
@@ -76,17 +79,19 @@ final class RtcChannel {
         }, 0, TICK_MS, TimeUnit.MILLISECONDS);
     }
 
+    /** Before the join is through, the join itself carries the latest state. */
     void announceState(boolean audioMuted, boolean videoEnabled) {
-        JsonObject state = event("state", audioMuted, videoEnabled);
+        this.audioMuted = audioMuted;
+        this.videoEnabled = videoEnabled;
         worker.execute(() -> {
-            if (joined) send(state);
+            if (joined) send(event("state"));
         });
     }
 
     /** Announces the leave, reports onLeaveChannel to the handlers still attached, and stops. */
     void leave() {
         worker.execute(() -> {
-            if (joined) send(event("leave", false, false));
+            if (joined) send(event("leave"));
             IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
             stats.totalDuration = joined ? (int) ((System.currentTimeMillis() - joinedAt) / 1000) : 0;
             stats.users = remoteUsers.size() + 1;
@@ -96,7 +101,7 @@ final class RtcChannel {
         });
     }
 
-    private JsonObject event(String what, boolean audioMuted, boolean videoEnabled) {
+    private JsonObject event(String what) {
         JsonObject body = new JsonObject();
         body.addProperty("rtc", what);
         body.addProperty("channel", channel);
@@ -113,9 +118,9 @@ final class RtcChannel {
     }
 
     /** One step of the channel's loop: join until the relay takes it, then poll for the others. */
-    private void tick(JsonObject join) {
+    private void tick() {
         if (!joined) {
-            if (!send(join)) return; // the relay is not reachable yet: try again on the next tick
+            if (!send(event("join"))) return; // the relay is not reachable yet: try again on the next tick
             joined = true;
             joinedAt = System.currentTimeMillis();
             for (IRtcEngineEventHandler handler : engine.handlers) handler.onJoinChannelSuccess(channel, uid, elapsed());
