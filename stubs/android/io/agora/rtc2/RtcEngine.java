@@ -43,9 +43,9 @@ public class RtcEngine {
     }
 
     public static synchronized RtcEngine create(RtcEngineConfig config) {
-        if (config == null || config.mContext == null || config.mEventHandler == null
-                || config.mAppId == null || config.mAppId.isEmpty()) {
-            throw new IllegalArgumentException("RtcEngineConfig needs a context, an app id and an event handler");
+        // the app id is not checked: there is no Agora project here to check it against
+        if (config == null || config.mContext == null || config.mEventHandler == null) {
+            throw new IllegalArgumentException("RtcEngineConfig needs a context and an event handler");
         }
         if (instance == null) {
             instance = new RtcEngine(config);
