@@ -6,14 +6,12 @@ package rxhttp
 import android.net.Uri
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
 import rxhttp.wrapper.callback.g_2
 import rxhttp.wrapper.coroutines.Await
@@ -52,7 +50,7 @@ fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
 
 /** Downloads the body into the file at destPath; the await gives back the path. */
 fun RxHttp.d(destPath: String): Await<String> = object : Await<String> {
-    override suspend fun await(): String = runInterruptible(Dispatchers.IO) { downloadToFile(destPath) }
+    override suspend fun await(): String = downloadToFile(destPath)
 }
 
 /** Downloads the body into the Uri the factory gives, resuming an existing one when append is true. */
@@ -66,7 +64,7 @@ class DownloadFlow internal constructor(
     /** onProgress: the flow emits the Uri once done; progress reaches the block in the collector's context. */
     fun f(onProgress: suspend (Progress) -> Unit): Flow<Uri> = flow {
         channelFlow<Any> {
-            val uri = runInterruptible(Dispatchers.IO) { http.downloadToUri(factory, append) { trySend(it) } }
+            val uri = http.downloadToUri(factory, append) { trySend(it) }
             send(uri)
         }.buffer(Channel.UNLIMITED).collect { event ->
             if (event is Progress) onProgress(event) else emit(event as Uri)

@@ -7,12 +7,18 @@ package rxhttp.wrapper.param
 import android.net.Uri
 import com.google.gson.reflect.TypeToken
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Request
@@ -65,7 +71,45 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
 
     @PublishedApi
     internal fun <T> toAwaitParser(parse: (Response) -> T): Await<T> = object : Await<T> {
-        override suspend fun await(): T = runInterruptible(Dispatchers.IO) { parse(execute()) }
+        override suspend fun await(): T = onIo { parse(execute(it)) }
+    }
+
+    /** The running OkHttp call of one await, cancelled when the awaiting coroutine is. */
+    internal class Calls {
+        @Volatile private var call: Call? = null
+        @Volatile private var cancelled = false
+
+        fun execute(request: Request): Response {
+            val call = Plugins.client.newCall(request)
+            this.call = call
+            if (cancelled) call.cancel()
+            return call.execute()
+        }
+
+        fun cancel() {
+            cancelled = true
+            call?.cancel()
+        }
+    }
+
+    /** Runs the blocking block on Dispatchers.IO; cancelling the caller cancels its call. */
+    private suspend fun <R> onIo(block: (Calls) -> R): R = withContext(Dispatchers.IO) {
+        val calls = Calls()
+        val watcher = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                awaitCancellation()
+            } finally {
+                calls.cancel()
+            }
+        }
+        try {
+            block(calls)
+        } catch (e: Throwable) {
+            ensureActive()
+            throw e
+        } finally {
+            watcher.cancel()
+        }
     }
 
     @Synchronized
@@ -78,7 +122,7 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
     }
 
     /** Sends the request; the answer comes back with its body read into memory. */
-    private fun execute(): Response {
+    private fun execute(calls: Calls): Response {
         val request = assemble()
         val mode = param.cacheMode ?: Plugins.cacheMode
         val cache = Plugins.cache.takeIf { mode == CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE }
@@ -86,7 +130,7 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
         logRequest(request)
         val start = System.currentTimeMillis()
         val response = try {
-            Plugins.client.newCall(request).execute().use { resp ->
+            calls.execute(request).use { resp ->
                 val type = resp.body?.contentType()
                 val bytes = resp.body?.bytes() ?: ByteArray(0)
                 if (key != null && resp.isSuccessful) cache.put(key, DiskCache.Entry(type?.toString(), bytes))
@@ -111,11 +155,11 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
     }
 
     /** Opens a streamed answer, asking for the bytes from `from` on when it is above 0. */
-    private fun open(from: Long): Response {
+    private fun open(calls: Calls, from: Long): Response {
         var request = assemble()
         if (from > 0) request = request.newBuilder().header("Range", "bytes=$from-").build()
         logRequest(request)
-        val response = Plugins.client.newCall(request).execute()
+        val response = calls.execute(request)
         Plugins.log("<-- ${response.code} ${request.method} ${request.url} (download)")
         if (!response.isSuccessful) {
             response.close()
@@ -131,7 +175,6 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
         val buffer = ByteArray(8192)
         body.byteStream().use { input ->
             while (true) {
-                if (Thread.interrupted()) throw java.io.InterruptedIOException("Download cancelled")
                 val n = input.read(buffer)
                 if (n < 0) break
                 out.write(buffer, 0, n)
@@ -145,38 +188,40 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
         }
     }
 
-    /** Blocking download into a file; a failed download leaves no partial file behind. */
-    internal fun downloadToFile(path: String): String {
+    /** Downloads into a file; a failed download leaves no partial file behind. */
+    internal suspend fun downloadToFile(path: String): String = onIo { calls ->
         val file = File(path)
         file.parentFile?.mkdirs()
         try {
-            open(0).use { resp -> file.outputStream().use { out -> copy(resp.body!!, out, 0, null) } }
+            open(calls, 0).use { resp -> file.outputStream().use { out -> copy(resp.body!!, out, 0, null) } }
         } catch (e: Throwable) {
             file.delete()
             throw e
         }
-        return path
+        path
     }
 
     /**
-     * Blocking download into the Uri the factory gives. With append, an existing target is resumed
+     * Downloads into the Uri the factory gives. With append, an existing target is resumed
      * with a Range request; a 206 answer is appended, any other 2xx answer rewrites the target.
      */
-    internal fun downloadToUri(factory: g_2, append: Boolean, progress: (Progress) -> Unit): Uri {
+    internal suspend fun downloadToUri(factory: g_2, append: Boolean, progress: (Progress) -> Unit): Uri = onIo { calls ->
         val resolver = factory.c().contentResolver
         val existing = if (append) factory.e() else null
         val offset = existing?.let { uri ->
             if (uri.scheme == "file") File(uri.path!!).length()
             else runCatching { resolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull() ?: 0L
         }?.coerceAtLeast(0L) ?: 0L
-        open(offset).use { resp ->
+        open(calls, offset).use { resp ->
             val resume = resp.code == 206 && offset > 0
             val uri = if (resume) existing!! else factory.d(resp) ?: throw IOException("No target Uri for the download")
-            if (uri.scheme == "file") File(uri.path!!).parentFile?.mkdirs()
-            val out = resolver.openOutputStream(uri, if (resume) "wa" else "wt")
-                ?: throw IOException("Cannot write to $uri")
+            val out = if (uri.scheme == "file") {
+                File(uri.path!!).also { it.parentFile?.mkdirs() }.let { FileOutputStream(it, resume) }
+            } else {
+                resolver.openOutputStream(uri, if (resume) "wa" else "wt") ?: throw IOException("Cannot write to $uri")
+            }
             out.use { copy(resp.body!!, it, if (resume) offset else 0L, progress) }
-            return uri
+            uri
         }
     }
 
