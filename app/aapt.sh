@@ -19,6 +19,9 @@ for dir in "$libs"/*/; do
     fi
 done
 mkdir -p target/generated-sources/r
+# The chat module's package gets an R too: the app's own message beans and rows in
+# com.tencent.qcloud.tuikit.tuichat name their layouts, ids and strings through it.
+packages+=(com.tencent.qcloud.tuikit.tuichat)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com\.valsalio\.secret$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
     -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res_args[@]}" \

@@ -23,21 +23,17 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
+import com.tencent.qcloud.tuikit.tuiconversation.interfaces.OutConversationEventListener;
 import com.valsalio.secret.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TUIConversationFragment extends Fragment {
-    /** What a tap on a row does instead of opening the chat. */
-    public interface OnConversationClickListener {
-        void onConversationClicked(ConversationInfo conversationInfo);
-    }
-
     private final List<ConversationInfo> items = new ArrayList<>();
     private final Adapter adapter = new Adapter();
     private TextView emptyView;
-    private OnConversationClickListener clickListener;
+    private OutConversationEventListener clickListener;
 
     private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
         @Override
@@ -46,7 +42,8 @@ public class TUIConversationFragment extends Fragment {
         }
     };
 
-    public void setOnConversationClickListener(OnConversationClickListener listener) { clickListener = listener; }
+    /** The app's handler of row taps (instead of opening the chat). */
+    public void setOutConversationEventListener(OutConversationEventListener listener) { clickListener = listener; }
 
     @Nullable
     @Override
