@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 public class V2TIMSignalingManager {
     static final V2TIMSignalingManager INSTANCE = new V2TIMSignalingManager();
@@ -29,10 +33,16 @@ public class V2TIMSignalingManager {
         List<String> invitees;
         int timeout;
         boolean onlineUserOnly;
-        Runnable timer;
+        ScheduledFuture<?> timer;
     }
 
     private final List<V2TIMSignalingListener> listeners = new CopyOnWriteArrayList<>();
+    /** Runs the invitation timeouts in real time; their outcome is handled on the main thread. */
+    private final ScheduledExecutorService timers = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "im-signal-timeout");
+        t.setDaemon(true);
+        return t;
+    });
     private final Map<String, Invite> invites = new ConcurrentHashMap<>();
 
     private V2TIMSignalingManager() {}
@@ -64,12 +74,11 @@ public class V2TIMSignalingManager {
         invites.put(invite.inviteID, invite);
         signal(invite, "invite", invitee, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_INVITE, callback);
         if (timeout > 0) {
-            invite.timer = () -> {
+            invite.timer = timers.schedule(() -> im().main.post(() -> {
                 if (invites.remove(invite.inviteID) == null) return;
                 signal(invite, "timeout", invitee, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_INVITE_TIMEOUT, null);
                 for (V2TIMSignalingListener l : listeners) l.onInvitationTimeout(invite.inviteID, new ArrayList<>(invite.invitees));
-            };
-            im().main.postDelayed(invite.timer, timeout * 1000L);
+            }), timeout, TimeUnit.SECONDS);
         }
         return invite.inviteID;
     }
@@ -126,7 +135,7 @@ public class V2TIMSignalingManager {
 
     private void close(Invite invite) {
         invites.remove(invite.inviteID);
-        if (invite.timer != null) im().main.removeCallbacks(invite.timer);
+        if (invite.timer != null) invite.timer.cancel(false);
     }
 
     /** Sends one action to the other side (and its message, unless online-only). */
