@@ -65,6 +65,32 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         clickListeners[this] = block
     }
 
+    /**
+     * Like onClick, but a second click within half a second of the last one
+     * handled is ignored, so a double tap acts once.
+     */
+    fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        for (i in id) clickListeners[i] = throttled(block)
+    }
+
+    /** Same as onFastClick(id) { } for a single id. */
+    fun @receiver:IdRes Int.onFastClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
+        clickListeners[this] = throttled(block)
+    }
+
+    /** The interval of onFastClick, in milliseconds. */
+    private val clickThrottle = 500L
+
+    private var lastClickTime = Long.MIN_VALUE / 2
+
+    private fun throttled(block: BindingViewHolder.(viewId: Int) -> Unit): BindingViewHolder.(Int) -> Unit = { viewId ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - lastClickTime >= clickThrottle) {
+            lastClickTime = now
+            block(viewId)
+        }
+    }
+
     /** Runs [block] when a view with one of [id] inside an item is long-clicked. */
     fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         for (i in id) longClickListeners[i] = block
