@@ -1,7 +1,8 @@
 // Stand-in for the BRV library (com.drake.brv, not served): a paging container. Its content child
 // (usually a RecyclerView) is wrapped in a StateLayout for the loading, empty and error states;
 // pulling down at the top refreshes (page index back to 1), and scrolling a RecyclerView near its
-// end loads the next page while more pages are announced. The short names are the ones the app's
+// end (or pushing up a list too short to scroll) loads the next page while more pages are
+// announced. The short names are the ones the app's
 // minified calls use: f0 = finish, j0 = onLoadMore, k0 = onRefresh, l0 = refresh, n0 = refreshing,
 // q0 = showContent, s0 = showEmpty, t0/u0 = showError, u = finish(success), w0 = showLoading,
 // and the companion s1 whose a(enabled) says whether pulling refreshes while the empty or error
@@ -31,12 +32,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     companion object s1 {
         /** The index of the first page. */
-        const val START_INDEX = 1
+        private const val START_INDEX = 1
 
         /** Loading the next page starts when this many items or fewer are left below the screen. */
-        const val PRELOAD_INDEX = 3
+        private const val PRELOAD_INDEX = 3
 
-        internal var refreshEnableWhenNotContent = true
+        private var refreshEnableWhenNotContent = true
 
         /** Sets whether pulling down refreshes while the empty or error state is shown (app-wide). */
         @JvmStatic
@@ -53,14 +54,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
         private set
 
     /** Whether the last page loaded said more pages follow. */
-    var hasMore: Boolean = true
-        private set
-
-    var isRefreshing: Boolean = false
-        private set
-
-    var isLoadingMore: Boolean = false
-        private set
+    private var hasMore = true
+    private var isRefreshing = false
+    private var isLoadingMore = false
 
     private var onRefresh: (PageRefreshLayout.() -> Unit)? = null
     private var onLoadMore: (PageRefreshLayout.() -> Unit)? = null
@@ -73,6 +69,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     private var pulling = false
     private var pullDistance = 0f
     private var recyclerView: RecyclerView? = null
+    private var contentView: View? = null
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
@@ -100,6 +97,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
         state.onRefresh { refreshNow(showHeader = false) }
         stateLayout = state
+        contentView = existing?.getChildAt(0) ?: content
         recyclerView = findRecyclerView(state)
         recyclerView?.addOnScrollListener(scrollListener)
         header.visibility = View.GONE
@@ -258,8 +256,13 @@ open class PageRefreshLayout @JvmOverloads constructor(
         val status = stateLayout?.status ?: return false
         if (status == Status.LOADING) return false
         if (status != Status.CONTENT && !refreshEnableWhenNotContent) return false
-        val target = if (status == Status.CONTENT) (recyclerView ?: stateLayout) else null
-        return target?.canScrollVertically(-1) != true
+        if (status != Status.CONTENT) return true
+        return contentView?.canScrollVertically(-1) != true && recyclerView?.canScrollVertically(-1) != true
+    }
+
+    private fun atEnd(): Boolean {
+        if (stateLayout?.status != Status.CONTENT) return false
+        return contentView?.canScrollVertically(1) != true && recyclerView?.canScrollVertically(1) != true
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
@@ -272,6 +275,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
                 if (!pulling && ev.y - downY > touchSlop && canPull()) {
                     pulling = true
                     downY = ev.y
+                } else if (downY - ev.y > touchSlop && atEnd()) {
+                    // A list too short to scroll loads its next page when pushed up.
+                    loadMore()
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> pulling = false
