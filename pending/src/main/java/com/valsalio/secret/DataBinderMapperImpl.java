@@ -1158,6 +1158,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * No layout of this module declares a binding variable, so there is no BR id to name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * Performs the reverse lookup, from a tag string to an R.layout id. An unknown tag, including
    * null, gives 0, since HashMap.get returns null for a missing key and null is turned into 0
    * instead of being unboxed.
