@@ -21,7 +21,7 @@ public class ItemImgeAddBinding extends ImageCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valsalio.secret.R.id.image_view, 1);
+        sViewsWithIds.put(com.valsalio.secret.R.id.imageView, 1);
     }
 
     private long mDirtyFlags = -1L;

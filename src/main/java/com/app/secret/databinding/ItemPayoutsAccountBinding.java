@@ -21,8 +21,9 @@ public class ItemPayoutsAccountBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valsalio.secret.R.id.check_box, 1);
+        sViewsWithIds.put(com.valsalio.secret.R.id.checkBox, 1);
         sViewsWithIds.put(com.valsalio.secret.R.id.subtitle_text, 2);
+        sViewsWithIds.put(com.valsalio.secret.R.id.accountDelete, 3);
     }
 
     @NonNull
@@ -30,17 +31,20 @@ public class ItemPayoutsAccountBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView subtitleText;
     @NonNull
+    public final android.widget.ImageView accountDelete;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemPayoutsAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemPayoutsAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.checkBox = (android.widget.CheckBox) bindings[1];
         this.subtitleText = (android.widget.TextView) bindings[2];
+        this.accountDelete = (android.widget.ImageView) bindings[3];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,8 +22,8 @@ public class ThreeColumnBindingImpl extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.valsalio.secret.R.id.footer_text, 1);
-        sViewsWithIds.put(com.valsalio.secret.R.id.copy_button, 2);
-        sViewsWithIds.put(com.valsalio.secret.R.id.delete_button, 3);
+        sViewsWithIds.put(com.valsalio.secret.R.id.copyButton, 2);
+        sViewsWithIds.put(com.valsalio.secret.R.id.deleteButton, 3);
     }
 
     @NonNull

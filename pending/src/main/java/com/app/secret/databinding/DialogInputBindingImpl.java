@@ -51,11 +51,11 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    Q();
+    invalidateAll();
   }
 
   @Override
-  protected void G() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -64,28 +64,28 @@ public class DialogInputBindingImpl extends DialogInputBinding {
   }
 
   @Override
-  public boolean O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // The dialog counts as dirty while its title bar still has pending changes.
-    if (titleBar.O()) {
+    if (titleBar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void Q() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 is used because one local field exists.
         mDirtyFlags = 0x2L;
     }
     // Invalidates the child as well, so both redraw together.
-    titleBar.Q();
-    W();
+    titleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override

@@ -71,7 +71,7 @@ public class ProfileDetailBinding extends ItemDetailBinding {
             , (View) bindings[1]
             );
         // rootLayout is slot 0, and its tag is cleared before the root tag is set.
-        this.rootLayout.setTag(null);
+        this.llContent.setTag(null);
         setRootTag(root);
         // rebind dirty flags
         invalidateAll();
