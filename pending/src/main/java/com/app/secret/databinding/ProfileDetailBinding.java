@@ -71,7 +71,7 @@ public class ProfileDetailBinding extends ItemDetailBinding {
             , (View) bindings[1]
             );
         // rootLayout is slot 0, and its tag is cleared before the root tag is set.
-        this.rootLayout.setTag(null);
+        this.llContent.setTag(null);
         setRootTag(root);
         // rebind dirty flags
         invalidateAll();
@@ -114,4 +114,9 @@ public class ProfileDetailBinding extends ItemDetailBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
