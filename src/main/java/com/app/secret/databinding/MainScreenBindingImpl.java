@@ -15,7 +15,7 @@ import com.drake.statelayout.StateLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import widget.ProfileHeaderView;
+import widget.GenderAgeView;
 
 public class MainScreenBindingImpl extends MainScreenBinding  {
 
@@ -67,7 +67,7 @@ public class MainScreenBindingImpl extends MainScreenBinding  {
             , (AppBarLayout) bindings[3]
             , (AppCompatButton) bindings[22]
             , (RecyclerView) bindings[20]
-            , (ProfileHeaderView) bindings[7]
+            , (GenderAgeView) bindings[7]
             , (RecyclerView) bindings[12]
             , (ImageView) bindings[13]
             , (ShapeableImageView) bindings[5]

@@ -14,7 +14,7 @@ import com.drake.statelayout.StateLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import widget.ProfileHeaderView;
+import widget.GenderAgeView;
 
 public abstract class MainScreenBinding extends androidx.databinding.ViewDataBinding {
 
@@ -26,7 +26,7 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
 
     public final RecyclerView mainRecycler;
 
-    public final ProfileHeaderView actionBar;
+    public final GenderAgeView actionBar;
 
     public final RecyclerView secondaryRecycler;
 
@@ -68,7 +68,7 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
      */
     protected MainScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TitlebarBinding titleBar, AppBarLayout appBar, AppCompatButton actionButton,
-        RecyclerView mainRecycler, ProfileHeaderView actionBar, RecyclerView secondaryRecycler,
+        RecyclerView mainRecycler, GenderAgeView actionBar, RecyclerView secondaryRecycler,
         ImageView leftIcon, ShapeableImageView avatarImage, ImageView coverImage,
         ImageView rightIcon, ConstraintLayout contentLayout, LinearLayout bottomLayout,
         PageRefreshLayout refreshLayout, StateLayout stateLayout, TextView titleText,
