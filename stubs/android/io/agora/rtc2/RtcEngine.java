@@ -146,4 +146,13 @@ public class RtcEngine {
         remoteCanvases.put(canvas.uid, canvas);
         return Constants.ERR_OK;
     }
+
+    private VideoCanvas localCanvas;
+
+    /** The view the local camera picture is shown in (a null view unbinds it). */
+    public synchronized int setupLocalVideo(VideoCanvas canvas) {
+        if (canvas == null) return Constants.ERR_INVALID_ARGUMENT;
+        localCanvas = canvas.view != null ? canvas : null;
+        return Constants.ERR_OK;
+    }
 }

@@ -1,8 +1,0 @@
-package com.valsalio.secret.bea.api
-
-/**
- * Every call returns a new FaceUnityBeautyAPIImpl, so nothing is shared between callers.
- */
-fun create(): BeautyEngine {
-    return FaceUnityBeautyAPIImpl()
-}

@@ -1,0 +1,13 @@
+package com.valsalio.secret.model
+
+import com.valsalio.secret.netutils.toErrorMessage
+
+/**
+ * Maps a report failure to its message text for the error callback.
+ */
+class AccountViewModelReportUser2(private val onError: (String) -> Unit) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        onError(throwable.toErrorMessage())
+    }
+
+}

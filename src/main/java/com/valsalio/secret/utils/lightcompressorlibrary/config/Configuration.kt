@@ -1,0 +1,13 @@
+package com.valsalio.secret.utils.lightcompressorlibrary.config
+
+import com.valsalio.secret.utils.lightcompressorlibrary.VideoQuality
+
+/**
+ * @param isMinBitrateCheckEnabled refuse videos whose bitrate is already at or below 2 Mbps
+ * @param videoNames the output file name of each video, in the order of the uris
+ */
+data class Configuration(
+    val quality: VideoQuality = VideoQuality.MEDIUM,
+    val isMinBitrateCheckEnabled: Boolean = true,
+    val videoNames: List<String>
+)
