@@ -727,6 +727,19 @@ final class AppApi {
             g.fromId = r.user.id;
             g.toId = other.id;
             st.games.put(g.id, g);
+            // the backend sends the invite to the other user as an IM message from the inviter
+            JsonObject invite = new JsonObject();
+            invite.addProperty("businessID", "custom_truth_dare_invite");
+            invite.addProperty("title", "Truth or dare");
+            invite.addProperty("content", r.user.userNickname + " invites you to play truth or dare");
+            invite.addProperty("cTip", "[Truth or dare]");
+            invite.addProperty("gameId", g.id);
+            invite.addProperty("status", 0);
+            JsonObject body = new JsonObject();
+            body.addProperty("msgID", "game-" + g.id);
+            body.addProperty("elemType", 2);
+            body.addProperty("data", invite.toString());
+            s.relay.add(g.fromId, g.toId, "message", body);
             return gameJson(g);
         });
         s.raw("/app/user/game/dangle", true, r -> {

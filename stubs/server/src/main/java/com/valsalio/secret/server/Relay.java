@@ -67,19 +67,7 @@ final class Relay {
             if (!kind.equals("message") && !kind.equals("signal")) throw new ApiException(400, "kind must be message or signal");
             JsonElement body = r.json == null ? null : r.json.get("body");
             if (body == null || !body.isJsonObject()) throw new ApiException(400, "body must be a JSON object");
-            JsonObject item = new JsonObject();
-            long time = System.currentTimeMillis();
-            item.addProperty("seq", ++seq);
-            item.addProperty("from", from);
-            item.addProperty("to", to);
-            item.addProperty("kind", kind);
-            item.add("body", body.deepCopy());
-            item.addProperty("time", time);
-            items.add(item);
-            JsonObject o = new JsonObject();
-            o.addProperty("seq", seq);
-            o.addProperty("time", time);
-            return o;
+            return add(from, to, kind, body.getAsJsonObject());
         });
         s.route("/relay/poll", false, r -> {
             String userId = r.need("user");
@@ -111,6 +99,23 @@ final class Relay {
             }
             return o;
         });
+    }
+
+    /** Queues one item; the server also sends through here the IM messages the backend pushes as a user. */
+    JsonObject add(String from, String to, String kind, JsonObject body) {
+        JsonObject item = new JsonObject();
+        long time = System.currentTimeMillis();
+        item.addProperty("seq", ++seq);
+        item.addProperty("from", from);
+        item.addProperty("to", to);
+        item.addProperty("kind", kind);
+        item.add("body", body.deepCopy());
+        item.addProperty("time", time);
+        items.add(item);
+        JsonObject o = new JsonObject();
+        o.addProperty("seq", seq);
+        o.addProperty("time", time);
+        return o;
     }
 
     private String status(String id) {

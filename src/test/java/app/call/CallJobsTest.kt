@@ -1,0 +1,89 @@
+package app.call
+
+import android.Manifest
+import android.view.View
+import app.main.MainActivity
+import call.CallActivity
+import com.app.secret.databinding.SettingsItemBinding
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
+import com.valsalio.secret.R
+import com.valsalio.secret.manager.TIMManager
+import com.valsalio.secret.manager.UserSessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppTest
+import testsupport.ProcessState
+import testsupport.RelayPeer
+
+/** A voice call placed from the chat: server channel, IM invitation, accept, RTC channel, hang up. */
+@RunWith(RobolectricTestRunner::class)
+class CallJobsTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        ProcessState.reset()
+    }
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+    private fun rtcItems(channel: String) = RelayPeer.pollBox("rtc:$channel").map { it.getAsJsonObject("body") }
+
+    @Test
+    fun voiceCallFromChatIsAcceptedJoinedAndHungUp() {
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // the app starts from its launcher
+        AppTest.signIn("13800000004")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val me = UserSessionManager.getCurrentUserId()
+        val lily = RelayPeer("13800000001")
+        RelayPeer.awaitImLogin(me, lily)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        TIMManager.openChat(lily.id)
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, AppTest.waitForStart(TUIC2CChatActivity::class.java)).setup().get()
+
+        chat.findViewById<View>(R.id.tui_more_voice)!!.performClick()
+        val callIntent = AppTest.waitForStart(CallActivity::class.java)
+        assertTrue(callIntent.getBooleanExtra("isInviteOther", false))
+        val screen = Robolectric.buildActivity(CallActivity::class.java, callIntent).setup().get()
+        val views = AppTest.binding<SettingsItemBinding>(screen)
+        assertEquals(screen.getString(R.string.cancel_call), views.footerText.text.toString())
+
+        // Lily gets the invitation with the channel the server made, and accepts it
+        var invite: JsonObject? = null
+        AppTest.idleUntil("Lily to get the invitation") {
+            invite = lily.poll().firstOrNull { it.get("kind").asString == "signal" }?.getAsJsonObject("body"); invite != null
+        }
+        assertEquals("invite", invite!!.get("op").asString)
+        val channel = JsonParser.parseString(invite!!.get("data").asString).asJsonObject.get("channelName").asString
+        assertTrue(channel, channel.startsWith("call_${me}_${lily.id}_"))
+        lily.send(me, "signal", JsonObject().apply {
+            addProperty("op", "accept"); addProperty("inviteID", invite!!.get("inviteID").asString)
+            addProperty("inviter", me); addProperty("data", "{}")
+        })
+        AppTest.idleUntil("the call to connect") { CallManager.isCallAccepted() && views.tagText.visibility == View.VISIBLE }
+
+        // both sides join the RTC channel
+        AppTest.idleUntil("the app to join the channel") { rtcItems(channel).any { it.get("rtc").asString == "join" } }
+        lily.send("rtc:$channel", "signal", JsonObject().apply {
+            addProperty("rtc", "join"); addProperty("channel", channel); addProperty("uid", lily.id.toInt())
+        }, from = lily.id)
+        AppTest.idleUntil("Lily in the channel") { CallManager.getRemoteUid() == lily.id.toInt() }
+
+        // hanging up leaves the channel (Lily's side sees the leave) and closes the screen
+        ProcessState.tap(views.badge)
+        AppTest.idleUntil("the app to leave the channel") { rtcItems(channel).any { it.get("rtc").asString == "leave" } }
+        AppTest.idleUntil("the call screen to close") { screen.isFinishing }
+        assertEquals("", CallManager.getInviteId())
+    }
+}

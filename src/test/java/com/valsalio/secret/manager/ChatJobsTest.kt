@@ -1,0 +1,162 @@
+package com.valsalio.secret.manager
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.main.MainActivity
+import com.app.secret.databinding.ProfileCardBinding
+import com.app.secret.utils.LoginUtils
+import com.google.gson.JsonObject
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessageBean
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
+import com.valsalio.secret.R
+import com.valsalio.secret.display.dialog.SayHelloDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.AppTest
+import testsupport.ProcessState
+import testsupport.RelayPeer
+
+/** 1:1 chat, incoming IM events and their notices, the say-hello card, truth or dare in chat. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        ProcessState.reset()
+    }
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+    /** Signs in on the login screen and opens the main screen, which logs into IM. */
+    private fun signInToMain(phone: String): MainActivity {
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // the app starts from its launcher
+        AppTest.signIn(phone)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun openChat(peerId: String): TUIC2CChatActivity {
+        TIMManager.openChat(peerId)
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, AppTest.waitForStart(TUIC2CChatActivity::class.java)).setup().get()
+        assertEquals(peerId, chat.chatView.chatInfo.id)
+        return chat
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun messages(peer: RelayPeer) = peer.poll().filter { it.get("kind").asString == "message" }.map { it.getAsJsonObject("body") }
+
+    @Test
+    fun chatSendsTextToPeerAndShowsTheReply() {
+        signInToMain("13800000004")
+        val me = UserSessionManager.getCurrentUserId()
+        val lily = RelayPeer("13800000001")
+        RelayPeer.awaitImLogin(me, lily)
+        val chat = openChat(lily.id)
+
+        chat.findViewById<EditText>(R.id.tui_input_text)!!.setText("Hello Lily")
+        chat.findViewById<View>(R.id.tui_send)!!.performClick()
+        var got: List<JsonObject> = emptyList()
+        AppTest.idleUntil("Lily to receive the text") { got = messages(lily); got.isNotEmpty() }
+        assertEquals("Hello Lily", got.single().get("text").asString)
+
+        lily.sendText(me, "Hi Leo")
+        AppTest.idleUntil("the reply in the chat") {
+            chat.chatView.adapter.items.map { it.onGetDisplayString() } == listOf("hi", "Hello Lily", "Hi Leo")
+        }
+    }
+
+    @Test
+    fun incomingMessagesAndSystemNoticesPostNotifications() {
+        signInToMain("13800000005")
+        val me = UserSessionManager.getCurrentUserId()
+        val mia = RelayPeer("13800000002")
+        RelayPeer.awaitImLogin(me, mia)
+
+        mia.sendText(me, "Are you there?")
+        AppTest.idleUntil("the message notice") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == "消息通知" } }
+        assertEquals("您收到了一条新消息!", notifications().single().extras.getString(Notification.EXTRA_TEXT))
+
+        mia.sendCustom(me, """{"businessID":"custom_sys","type":2,"title":"Account notice","content":"Your photo passed review"}""")
+        AppTest.idleUntil("the system notice") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == "Account notice" } }
+        assertEquals("Your photo passed review",
+            notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == "Account notice" }.extras.getString(Notification.EXTRA_TEXT))
+
+        // 9: the server ends the session: the user is logged out
+        mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
+        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && ShadowToast.getTextOfLatestToast() == "Signed in elsewhere" }
+        AppTest.waitForStart(app.register.LoginActivity::class.java)
+    }
+
+    @Test
+    fun sayHelloCardOpensTheChat() {
+        val main = signInToMain("13800000006")
+        val me = UserSessionManager.getCurrentUserId()
+        val zoe = RelayPeer("13800000003")
+        RelayPeer.awaitImLogin(me, zoe)
+
+        val card = """{"userId":"${zoe.id}","userName":"Zoe","userAvatar":"","userAge":23,"sign":"Coffee?"}"""
+        zoe.sendCustom(me, JsonObject().apply {
+            addProperty("businessID", "custom_sys"); addProperty("type", 5)
+            addProperty("title", "Say hello"); addProperty("content", "Zoe says hello"); addProperty("data", card)
+        }.toString())
+        var dialog: SayHelloDialogFragment? = null
+        AppTest.idleUntil("the say-hello card") {
+            dialog = main.supportFragmentManager.fragments.filterIsInstance<SayHelloDialogFragment>().firstOrNull(); dialog != null
+        }
+        val binding = androidx.databinding.DataBindingUtil.getBinding<ProfileCardBinding>((dialog as DialogFragment).requireView())!!
+        assertEquals("Zoe", binding.nameText.text.toString())
+        assertEquals("Coffee?", binding.summaryText.text.toString())
+        ProcessState.tap(binding.btnRight)
+        val intent = AppTest.waitForStart(TUIC2CChatActivity::class.java)
+        assertEquals(zoe.id, intent.getStringExtra("chatId"))
+    }
+
+    @Test
+    fun truthOrDareInviteIsAcceptedAndAGameIsStarted() {
+        signInToMain("13800000004")
+        val me = UserSessionManager.getCurrentUserId()
+        val mia = RelayPeer("13800000002")
+        RelayPeer.awaitImLogin(me, mia)
+        val chat = openChat(mia.id)
+
+        // Mia starts a game: the server sends its invite to this user
+        val gameId = mia.api("/app/user/game/begin", "toUserId" to me).asJsonObject.get("gameRecordId").asString
+        val list = chat.findViewById<RecyclerView>(R.id.tui_message_list)!!
+        var position = -1
+        AppTest.idleUntil("the invite in the chat") {
+            position = chat.chatView.adapter.items.indexOfFirst { it is CustomTruthDareInviteMessageBean }
+            position >= 0
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        messages(mia)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
+        AppTest.idleUntil("the accept toast") { ShadowToast.getTextOfLatestToast() == "操作成功" }
+        val modified = messages(mia).single { it.get("op")?.asString == "modify" }
+        assertTrue(modified.get("data").asString.contains("\"status\":1"))
+        assertTrue(modified.get("data").asString.contains(gameId))
+
+        // this user starts one from the chat's game button: Mia gets the invite
+        chat.findViewById<View>(R.id.tui_more_game)!!.performClick()
+        var invite: JsonObject? = null
+        AppTest.idleUntil("Mia to get the invite") {
+            invite = messages(mia).firstOrNull { it.get("data")?.asString?.contains("custom_truth_dare_invite") == true }; invite != null
+        }
+    }
+}
