@@ -15,6 +15,8 @@ import com.app.secret.databinding.TabPagerBinding
 import com.app.secret.model.CommonViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.tencent.imsdk.v2.V2TIMConversationListener
+import com.tencent.imsdk.v2.V2TIMManager
 import com.valsalio.secret.R
 import com.valsalio.secret.adapter.PageAdapter
 import com.valsalio.secret.bus.getEventChannel
@@ -61,7 +63,8 @@ class MainActivity : BaseBindingActivity<TabPagerBinding>(R.layout.secret_activi
         // IM 登录
         IMManager.login(this)
 
-        // 消息角标
+        // 消息角标：IM 未读数
+        V2TIMManager.getConversationManager().addConversationListener(chatUnreadListener)
         receiveTag("event_badge_msg_sys") {
             updateChatBadge()
         }
@@ -89,6 +92,18 @@ class MainActivity : BaseBindingActivity<TabPagerBinding>(R.layout.secret_activi
                 }
             }
         })
+    }
+
+    private val chatUnreadListener = object : V2TIMConversationListener() {
+        override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
+            UnreadCounter.setChatCount(totalUnreadCount)
+            updateChatBadge()
+        }
+    }
+
+    override fun onDestroy() {
+        V2TIMManager.getConversationManager().removeConversationListener(chatUnreadListener)
+        super.onDestroy()
     }
 
     override fun loadData() {

@@ -59,6 +59,10 @@ class ChatJobsTest {
     private fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
+    /** The latest toast's text (the app's toasts carry it in their own view). */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
     private fun messages(peer: RelayPeer) = peer.poll().filter { it.get("kind").asString == "message" }.map { it.getAsJsonObject("body") }
 
     @Test
@@ -99,7 +103,7 @@ class ChatJobsTest {
 
         // 9: the server ends the session: the user is logged out
         mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
-        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && ShadowToast.getTextOfLatestToast() == "Signed in elsewhere" }
+        try { AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && toast() == "Signed in elsewhere" } } catch (e: AssertionError) { throw AssertionError("DBG login=" + LoginUtils.checkLogin() + " toast=" + toast() + " n=" + ShadowToast.shownToastCount()) }
         AppTest.waitForStart(app.register.LoginActivity::class.java)
     }
 
@@ -147,7 +151,7 @@ class ChatJobsTest {
         list.layout(0, 0, 1080, 1920)
         messages(mia)
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
-        AppTest.idleUntil("the accept toast") { ShadowToast.getTextOfLatestToast() == "操作成功" }
+        try { AppTest.idleUntil("the accept toast") { toast() == "操作成功" } } catch (e: AssertionError) { throw AssertionError("DBG toast=" + toast() + " n=" + ShadowToast.shownToastCount() + " frags=" + chat.supportFragmentManager.fragments) }
         val modified = messages(mia).single { it.get("op")?.asString == "modify" }
         assertTrue(modified.get("data").asString.contains("\"status\":1"))
         assertTrue(modified.get("data").asString.contains(gameId))
