@@ -4,6 +4,7 @@ import app.im.IMManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.tencent.imsdk.v2.V2TIMConversationManager
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageManager
@@ -89,6 +90,9 @@ class RelayPeer(phone: String) {
             V2TIMManager.getInstance().logout(null)
             V2TIMMessageManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
                 .get(V2TIMManager.getMessageManager()).let { (it as MutableList<*>).clear() }
+            // and the chat screens and lists of earlier tests, which would still mark messages read
+            V2TIMConversationManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+                .get(V2TIMManager.getConversationManager()).let { (it as MutableList<*>).clear() }
             IMManager::class.java.getDeclaredField("listenersRegistered").apply { isAccessible = true }.setBoolean(IMManager, false)
         }
 

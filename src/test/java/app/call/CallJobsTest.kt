@@ -86,4 +86,46 @@ class CallJobsTest {
         AppTest.idleUntil("the call screen to close") { screen.isFinishing }
         assertEquals("", CallManager.getInviteId())
     }
+
+    @Test
+    fun incomingVoiceCallIsAcceptedAndEndsWhenThePeerLeaves() {
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // the app starts from its launcher
+        AppTest.signIn("13800000005")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val me = UserSessionManager.getCurrentUserId()
+        val mia = RelayPeer("13800000002")
+        RelayPeer.awaitImLogin(me, mia)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+        // Mia invites: the signal and its message, as the IM stand-in sends them
+        val channel = "call_${mia.id}_${me}_test"
+        val data = """{"businessID":"custom_call","call_type":1,"action_type":1,"inviteId":"","timeCount":0,"token":"t","channelName":"$channel"}"""
+        val invite = JsonObject().apply {
+            addProperty("inviteID", "invite-1"); addProperty("inviter", mia.id); add("inviteeList", com.google.gson.JsonArray().apply { add(me) })
+            addProperty("data", data); addProperty("timeout", 60)
+        }
+        mia.send(me, "signal", invite.deepCopy().apply { addProperty("op", "invite"); addProperty("onlineUserOnly", false) })
+        mia.sendCustom(me, invite.deepCopy().apply { addProperty("businessID", 1); addProperty("actionType", 1); addProperty("groupID", "") }.toString())
+
+        val callIntent = AppTest.waitForStart(CallActivity::class.java)
+        assertEquals(false, callIntent.getBooleanExtra("isInviteOther", true))
+        val screen = Robolectric.buildActivity(CallActivity::class.java, callIntent).setup().get()
+        val views = AppTest.binding<SettingsItemBinding>(screen)
+        assertEquals(View.VISIBLE, views.leftIcon.visibility)
+        mia.poll()
+        ProcessState.tap(views.leftIcon)
+        AppTest.idleUntil("Mia to get the accept") {
+            mia.poll().any { it.get("kind").asString == "signal" && it.getAsJsonObject("body").get("op").asString == "accept" }
+        }
+        AppTest.idleUntil("the app to join the channel") { rtcItems(channel).any { it.get("rtc").asString == "join" } }
+        val uid = mia.id.toInt()
+        val join = JsonObject().apply { addProperty("rtc", "join"); addProperty("channel", channel); addProperty("uid", uid) }
+        mia.send("rtc:$channel", "signal", join, from = mia.id)
+        AppTest.idleUntil("Mia in the channel") { CallManager.getRemoteUid() == uid }
+
+        // Mia hangs up: she leaves the channel and the call ends here too
+        mia.send("rtc:$channel", "signal", JsonObject().apply { addProperty("rtc", "leave"); addProperty("channel", channel); addProperty("uid", uid) }, from = mia.id)
+        AppTest.idleUntil("the call screen to close") { screen.isFinishing }
+        assertEquals("", CallManager.getInviteId())
+    }
 }

@@ -84,6 +84,6 @@ class MessageTabTest {
         val lily = RelayPeer("13800000001")
         RelayPeer.awaitImLogin(max.id, lily)
         lily.sendText(max.id, "Hello again")
-        try { AppTest.idleUntil("the message badge") { caption.text.toString() == "$title(${notices + 2})" } } catch (e: AssertionError) { throw AssertionError("DBG " + caption.text + " n=" + notices + " chat=" + com.valsalio.secret.manager.UnreadCounter.chatCount + " sys=" + com.valsalio.secret.manager.UnreadCounter.sysCount) }
+        AppTest.idleUntil("the message badge") { caption.text.toString() == "$title(${notices + 2})" }
     }
 }

@@ -103,7 +103,7 @@ class ChatJobsTest {
 
         // 9: the server ends the session: the user is logged out
         mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
-        try { AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && toast() == "Signed in elsewhere" } } catch (e: AssertionError) { throw AssertionError("DBG login=" + LoginUtils.checkLogin() + " toast=" + toast() + " n=" + ShadowToast.shownToastCount()) }
+        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && toast() == "Signed in elsewhere" }
         AppTest.waitForStart(app.register.LoginActivity::class.java)
     }
 
@@ -151,7 +151,7 @@ class ChatJobsTest {
         list.layout(0, 0, 1080, 1920)
         messages(mia)
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
-        try { AppTest.idleUntil("the accept toast") { toast() == "操作成功" } } catch (e: AssertionError) { throw AssertionError("DBG toast=" + toast() + " n=" + ShadowToast.shownToastCount() + " frags=" + chat.supportFragmentManager.fragments) }
+        AppTest.idleUntil("the accept toast") { toast() == "操作成功" }
         val modified = messages(mia).single { it.get("op")?.asString == "modify" }
         assertTrue(modified.get("data").asString.contains("\"status\":1"))
         assertTrue(modified.get("data").asString.contains(gameId))
