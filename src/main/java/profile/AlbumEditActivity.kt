@@ -80,10 +80,10 @@ class AlbumEditActivity : BaseBindingActivity<StateListPageBinding>(R.layout.sec
                     }
                 }
             }
-            onClick(R.id.media, R.id.btnRemove, R.id.btnAdd) { viewId ->
-                val position = layoutPosition
+            onClick(R.id.media, R.id.overlay, R.id.btnAdd) { viewId ->
+                val position = modelPosition
                 when (viewId) {
-                    R.id.btnRemove -> removeImage(position)
+                    R.id.overlay -> removeImage(position)
                     R.id.btnAdd -> showChooseDialog()
                     R.id.media -> {
                         val model = getModelOrNull<ImgBean>()
@@ -165,7 +165,7 @@ class AlbumEditActivity : BaseBindingActivity<StateListPageBinding>(R.layout.sec
     private fun removeImage(position: Int) {
         if (position == -1) return
         imageAdapter.mutable.removeAt(position)
-        imageAdapter.notifyItemRemoved(position)
+        imageAdapter.notifyItemRemoved(position + imageAdapter.headerCount)
         refreshAddButton()
     }
 

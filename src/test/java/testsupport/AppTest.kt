@@ -3,6 +3,10 @@ package testsupport
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What the job tests share: the server stand-in on a free port, signing in, waiting for the app. */
 object AppTest {
@@ -67,5 +72,57 @@ object AppTest {
             found != null
         }
         return found!!
+    }
+
+    /** Lays [list] out if it has not been yet, then clicks the view [id] of row [position] (the row itself for View.NO_ID). */
+    fun clickItem(list: RecyclerView, position: Int, id: Int) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+        }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == View.NO_ID) row else row.findViewById(id)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first view of [type] in the tree under [root]. */
+    fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** The binding of the dialog fragment shown last on [activity]. */
+    fun <T : ViewDataBinding> dialogBinding(activity: FragmentActivity): T {
+        var dialog: DialogFragment? = null
+        idleUntil("a dialog") {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.view != null }
+            dialog != null
+        }
+        return DataBindingUtil.getBinding(dialog!!.requireView())!!
+    }
+
+    /** A tap as the user makes it: the app's single-click guard lets one through every 600 ms. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the single-click guard open again before the looper is reset, so the next test's first tap counts. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** The text of the latest toast (the app's ToastUtils shows it in its own view). */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()
+        ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
+    /** Waits until the latest toast reads [text]; on time-out the failure names the toast shown instead. */
+    fun waitForToast(text: String) {
+        try {
+            idleUntil("the toast \"$text\"") { toast() == text }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + ", the latest toast was \"" + toast() + "\"")
+        }
     }
 }

@@ -883,6 +883,7 @@ class AccountViewModel : BaseViewModel() {
             return@withScopeLaunch
         }
         val resultItem = mRepository.addFriend(userId)
+        sendEvent(userId, "event_friend")
         onSuccess(resultItem)
     },{
         onError(it.toErrorMessage())

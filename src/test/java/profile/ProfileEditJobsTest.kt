@@ -1,0 +1,151 @@
+package profile
+
+import android.Manifest
+import android.view.MotionEvent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import album.preview.UserProfileActivity
+import app.main.MainActivity
+import com.app.secret.databinding.BaseIconTextBinding
+import com.app.secret.databinding.CollapsingHomeBinding
+import com.app.secret.databinding.DetailPageBinding
+import com.app.secret.databinding.DialogInputBinding2
+import com.app.secret.databinding.IconGridBinding
+import com.app.secret.databinding.ProfilePageBinding
+import com.app.secret.databinding.StateListPageBinding
+import com.app.secret.databinding.TabPagerBinding
+import com.drake.brv.BindingAdapter
+import com.valsalio.secret.R
+import com.valsalio.secret.bean.ImgBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.AppTest
+
+/** Editing one's own profile from the Mine tab: fields, the photo album and the voice sign. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditJobsTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // the app starts from its launcher
+    }
+
+    @After
+    fun stopServer() {
+        AppTest.settle()
+        AppTest.stopServer()
+    }
+
+    /** The main screen, from which the user opens a profile. */
+    private val host by lazy { Robolectric.buildActivity(app.main.MainActivity::class.java).setup().get() }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun openEdit(): Pair<ProfileEditActivity, ProfilePageBinding> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTest.tap(AppTest.binding<TabPagerBinding>(main).tabLayout.getChildAt(3))
+        var mine: DetailPageBinding? = null
+        AppTest.idleUntil("the Mine tab") {
+            mine = main.supportFragmentManager.fragments.filterIsInstance<app.fans.MineFragment>().firstOrNull()?.view?.let { DataBindingUtil.getBinding(it) }
+            mine != null
+        }
+        AppTest.tap(mine!!.sectionOne)
+        val edit = Robolectric.buildActivity(ProfileEditActivity::class.java,
+            AppTest.waitForStart(ProfileEditActivity::class.java)).setup().get()
+        return edit to AppTest.binding(edit)
+    }
+
+    /** Own profile as the server now has it (the Mine avatar opens it in preview). */
+    private fun ownProfile(): CollapsingHomeBinding {
+        UserProfileActivity.start(host, "100004", true)
+        val activity = Robolectric.buildActivity(UserProfileActivity::class.java,
+            AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
+        val b = AppTest.binding<CollapsingHomeBinding>(activity)
+        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        return b
+    }
+
+    @Test
+    fun editNameAndHeightAndSave() {
+        AppTest.signIn("13800000004")
+        val (edit, page) = openEdit()
+        assertEquals("Leo", page.versionText.text.toString())
+        AppTest.tap(page.menuItem1Layout)
+        val name = AppTest.dialogBinding<DialogInputBinding2>(edit)
+        name.inputField.setText("Leonard")
+        AppTest.tap(name.negativeButton)
+        assertEquals("Leonard", page.versionText.text.toString())
+
+        AppTest.tap(page.menuItem5Layout)
+        val height = AppTest.dialogBinding<DialogInputBinding2>(edit)
+        height.inputField.setText("49")
+        AppTest.tap(height.negativeButton)
+        assertEquals(string(R.string.hint_legal_height), AppTest.toast())
+        height.inputField.setText("182")
+        AppTest.tap(height.negativeButton)
+        assertEquals("182cm", page.orderText.text.toString())
+
+        AppTest.tap(page.logoutButton)
+        AppTest.idleUntil("the save") { edit.isFinishing }
+        assertEquals(string(R.string.hint_op_success), AppTest.toast())
+        assertEquals("Leonard", ownProfile().countText.text.toString())
+    }
+
+    @Test
+    fun editAlbumRemovesAPhotoAndSaves() {
+        AppTest.signIn("13800000004")
+        val (_, page) = openEdit()
+        AppTest.tap(page.menuItem4Layout)
+        val album = Robolectric.buildActivity(AlbumEditActivity::class.java,
+            AppTest.waitForStart(AlbumEditActivity::class.java)).setup().get()
+        val grid = AppTest.binding<StateListPageBinding>(album)
+        fun photos() = (grid.listView.adapter as? BindingAdapter)?.models.orEmpty().map { (it as ImgBean).url }
+        AppTest.idleUntil("the album") { photos().size == 2 }
+        val second = photos()[1]
+        // Row 0 is the add button; row 1 is the first photo.
+        AppTest.clickItem(grid.listView, 1, R.id.overlay)
+        assertEquals(listOf(second), photos())
+        AppTest.tap(grid.confirmButton)
+        AppTest.idleUntil("the save") { album.isFinishing }
+        assertEquals(string(R.string.photo_wall_submitted_for_review), AppTest.toast())
+
+        val again = Robolectric.buildActivity(AlbumEditActivity::class.java).setup().get()
+        val reloaded = AppTest.binding<StateListPageBinding>(again)
+        AppTest.idleUntil("the saved album") { (reloaded.listView.adapter as? BindingAdapter)?.modelCount == 1 }
+        assertEquals(second, (reloaded.listView.adapter as BindingAdapter).getModel<ImgBean>(0).url)
+    }
+
+    @Test
+    fun recordAndSaveVoiceSign() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppTest.signIn("13800000004")
+        val (edit, page) = openEdit()
+        assertEquals(View.VISIBLE, page.arrowIcon.visibility)
+        AppTest.tap(page.arrowIcon)
+        val recorder = AppTest.dialogBinding<BaseIconTextBinding>(edit)
+        recorder.badgeView.performLongClick()
+        AppTest.idleUntil("the recording") { recorder.labelText.text.toString() == string(R.string.base_voice_label_recording) }
+        val started = System.currentTimeMillis()
+        AppTest.idleUntil("two seconds") { System.currentTimeMillis() - started > 2200 }
+        recorder.badgeView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        var finish: IconGridBinding? = null
+        AppTest.idleUntil("the recorded voice") {
+            finish = edit.supportFragmentManager.fragments.mapNotNull { f -> f.view?.let { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? IconGridBinding } }.lastOrNull()
+            finish != null
+        }
+        AppTest.tap(finish!!.iconFourth)
+        AppTest.waitForToast(string(R.string.save_success))
+        AppTest.idleUntil("the voice sign on the page") { page.dialogView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.arrowIcon.visibility)
+        assertEquals(View.VISIBLE, ownProfile().footer.visibility)
+    }
+}
