@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAudioRecord
 import testsupport.AppTest
 
 /** Editing one's own profile from the Mine tab: fields, the photo album and the voice sign. */
@@ -41,6 +41,7 @@ class ProfileEditJobsTest {
 
     @After
     fun stopServer() {
+        ShadowAudioRecord.clearSource()
         AppTest.settle()
         AppTest.stopServer()
     }
@@ -70,7 +71,7 @@ class ProfileEditJobsTest {
         val activity = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(activity)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         return b
     }
 
@@ -121,12 +122,19 @@ class ProfileEditJobsTest {
         val again = Robolectric.buildActivity(AlbumEditActivity::class.java).setup().get()
         val reloaded = AppTest.binding<StateListPageBinding>(again)
         AppTest.idleUntil("the saved album") { (reloaded.listView.adapter as? BindingAdapter)?.modelCount == 1 }
-        assertEquals(second, (reloaded.listView.adapter as BindingAdapter).getModel<ImgBean>(0).url)
+        assertEquals(second, ((reloaded.listView.adapter as BindingAdapter).models!![0] as ImgBean).url)
     }
 
     @Test
     fun recordAndSaveVoiceSign() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The microphone: 16-bit mono samples at 16 kHz, delivered as fast as a real one would.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInBytes * 1000L / 32000)
+                return sizeInBytes
+            }
+        })
         AppTest.signIn("13800000004")
         val (edit, page) = openEdit()
         assertEquals(View.VISIBLE, page.arrowIcon.visibility)

@@ -110,8 +110,14 @@ object AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Lets the single-click guard open again before the looper is reset, so the next test's first tap counts. */
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /**
+     * Ends a test: lets the single-click guard open again before the looper is reset, so the next test's first
+     * tap counts, and drops the stored token, so the next test starts signed out.
+     */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        com.app.secret.utils.LoginUtils.putToken("")
+    }
 
     /** The text of the latest toast (the app's ToastUtils shows it in its own view). */
     fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()

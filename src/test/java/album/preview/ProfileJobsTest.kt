@@ -53,7 +53,7 @@ class ProfileJobsTest {
         val activity = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(activity)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         return activity to b
     }
 

@@ -50,7 +50,7 @@ class FansJobsTest {
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(profile)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         if (follow) {
             AppTest.tap(b.layoutBottom)
             AppTest.idleUntil("the follow") { b.subtitleText.text.toString() == string(R.string.cancel_collection) }

@@ -46,7 +46,7 @@ class FriendJobsTest {
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(profile)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         AppTest.tap(b.layoutFooter)
         AppTest.idleUntil("the friend") { b.subtitleEnd.text.toString() == RuntimeEnvironment.getApplication().getString(R.string.unfriended) }
 

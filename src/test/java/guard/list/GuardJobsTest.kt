@@ -44,7 +44,7 @@ class GuardJobsTest {
         val activity = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(activity)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         return activity to b
     }
 

@@ -46,7 +46,7 @@ class GiftJobsTest {
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java,
             AppTest.waitForStart(UserProfileActivity::class.java)).setup().get()
         val b = AppTest.binding<CollapsingHomeBinding>(profile)
-        AppTest.idleUntil("the profile") { b.countText.text.isNotEmpty() }
+        AppTest.idleUntil("the profile") { b.tabLayout.childCount > 0 }
         b.viewPager.currentItem = 3
         var wall: RecyclerView? = null
         AppTest.idleUntil("the gift wall") {
