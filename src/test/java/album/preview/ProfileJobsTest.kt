@@ -11,7 +11,7 @@ import com.app.secret.databinding.DialogButtonsBinding
 import com.app.secret.databinding.RecyclerTextBinding
 import com.drake.brv.BindingAdapter
 import com.valsalio.secret.R
-import com.valsalio.secret.bean.GiftBean
+import com.valsalio.secret.bean.DynamicBean
 import com.valsalio.secret.bean.ImgBean
 import com.valsalio.secret.bean.UserHomeTagBean
 import org.junit.After
@@ -107,6 +107,11 @@ class ProfileJobsTest {
         val tags = (info.recyclerView.adapter as BindingAdapter).models!!.map { it as UserHomeTagBean }
         assertTrue(tags.any { it.content == "Reading;Travel" })
         assertTrue(tags.any { it.content == "165cm" })
+
+        b.viewPager.currentItem = 1
+        val dynamics = tabRecycler(activity, 1)
+        AppTest.idleUntil("the dynamics tab") { (dynamics.adapter as? BindingAdapter)?.modelCount == 1 }
+        assertEquals("Sunset at the bay today.", ((dynamics.adapter as BindingAdapter).models!![0] as DynamicBean).content)
 
         b.viewPager.currentItem = 2
         val album = tabRecycler(activity, 2)

@@ -484,8 +484,8 @@ final class AppApi {
             return "Friend added";
         });
         s.route("/app/userInfo/friend/page", true, r -> page(r, beans(r, reversed(Store.set(st.friends, r.user.id))), x -> x));
-        s.route("/app/user/footprint/visit/page", true, r -> page(r, beans(r, visitIds(r.user.id, true)), x -> x));
-        s.route("/app/user/footprint/footprint/page", true, r -> page(r, beans(r, visitIds(r.user.id, false)), x -> x));
+        s.route("/app/user/footprint/visit/page", true, r -> page(r, visitBeans(r, true), x -> x));
+        s.route("/app/user/footprint/footprint/page", true, r -> page(r, visitBeans(r, false), x -> x));
         s.route("/app/user/footprint/beConcern/page", true, r -> {
             List<String> fans = st.following.entrySet().stream().filter(e -> e.getValue().contains(r.user.id))
                     .map(Map.Entry::getKey).collect(Collectors.toList());
@@ -592,6 +592,17 @@ final class AppApi {
     }
 
     /** Distinct users who visited `id` (visitors) or whom `id` visited, latest first. */
+    /** The visitors (or the visited users) with updateTime set to the latest visit, which the list shows. */
+    private List<JsonObject> visitBeans(Req r, boolean visitors) {
+        List<JsonObject> out = beans(r, visitIds(r.user.id, visitors));
+        for (JsonObject o : out) {
+            String other = o.get("userId").getAsString();
+            st.visits.stream().filter(v -> visitors ? v.from.equals(other) && v.to.equals(r.user.id) : v.to.equals(other) && v.from.equals(r.user.id))
+                    .mapToLong(v -> v.time).max().ifPresent(t -> o.addProperty("updateTime", Store.date(t)));
+        }
+        return out;
+    }
+
     private List<String> visitIds(String id, boolean visitors) {
         List<String> out = new ArrayList<>();
         for (int i = st.visits.size() - 1; i >= 0; i--) {
