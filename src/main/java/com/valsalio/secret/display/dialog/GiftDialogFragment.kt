@@ -184,6 +184,7 @@ class GiftDialogFragment : BaseBottomSheetDialog<RecyclerPanelBinding>() {
         mViewModel.giveGift(userId, item.id, {
             cancelLoadingDialog()
             ToastUtils.showShort(R.string.give_success)
+            onSuccess?.invoke(getGiftMsgData(item))
             dismiss()
         }, {
             cancelLoadingDialog()

@@ -54,7 +54,8 @@ class GiftJobsTest {
             wall?.adapter != null
         }
 
-        GiftDialogFragment.newInstance("100001").show(profile.supportFragmentManager, "")
+        var message = ""
+        GiftDialogFragment.newInstance("100001").apply { setSomeUnit { message = it } }.show(profile.supportFragmentManager, "")
         val sheet = AppTest.dialogBinding<RecyclerPanelBinding>(profile)
         AppTest.idleUntil("the gifts and gold") {
             sheet.titleText.text.toString() == "2000" && (sheet.recyclerView.adapter as? BindingAdapter)?.modelCount ?: 0 > 0
@@ -65,6 +66,8 @@ class GiftJobsTest {
         val rose = (sheet.recyclerView.adapter as BindingAdapter).getModel<GiftBean>(0)
         AppTest.tap(sheet.actionButton)
         AppTest.waitForToast(string(R.string.give_success))
+        // The opener gets the chat's gift message.
+        assertEquals("custom_gift" to rose.giftName, org.json.JSONObject(message).let { it.getString("businessID") to it.getString("giftName") })
         AppTest.idleUntil("the gift wall to reload") { (wall!!.adapter as BindingAdapter).modelCount == 1 }
         val shown = (wall!!.adapter as BindingAdapter).getModel<GiftBean>(0)
         assertEquals(rose.giftName to 1, shown.giftName to shown.nums)
