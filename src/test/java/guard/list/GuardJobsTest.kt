@@ -74,9 +74,6 @@ class GuardJobsTest {
         val (samView, sam) = openProfile("100001")
         AppTest.tap(sam.frameContainer)
         AppTest.tap(AppTest.dialogBinding<ProfileHeaderBinding3>(samView).btnGuard)
-        AppTest.idleUntil("the refusal") {
-            val t = AppTest.toast()
-            t != null && t != string(R.string.guard_limit) && t != string(R.string.guard_success)
-        }
+        AppTest.waitForToast("Not enough gold coins")
     }
 }
