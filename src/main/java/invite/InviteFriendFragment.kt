@@ -231,7 +231,7 @@ class InviteFriendFragment : BaseBindingActivity<DetailPageBindingBase>(R.layout
                     StateInfoBean(
                         msg = it ?: "",
                         isShowRetry = true,
-                        retryUnit = { this.loadData() }
+                        retryUnit = { loadInviteInfo() }
                     )
                 )
             }

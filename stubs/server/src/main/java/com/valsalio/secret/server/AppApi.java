@@ -694,7 +694,7 @@ final class AppApi {
             int reward = st.signRewards.get(days - 1);
             st.signs.put(r.user.id, new String[]{today, String.valueOf(days)});
             r.user.goldCoin += reward;
-            st.detail(r.user.id, null, reward, 71, true, null);
+            st.detail(r.user.id, null, reward, 73, true, null);
             return "Signed in, +" + reward + " gold";
         });
         s.route("/app/user/agora/getPrice", true, r -> {
@@ -977,10 +977,12 @@ final class AppApi {
         s.route("/app/user/account/pageInfo", true, r -> {
             User u = r.user;
             JsonObject o = new JsonObject();
-            int withdrawn = st.withdrawals.stream().filter(w -> w.userId.equals(u.id) && w.status != 2).mapToInt(w -> w.goldNum).sum();
-            o.addProperty("totalMoney", u.income);
-            o.addProperty("withdrawMoney", withdrawn);
-            o.addProperty("noWithdrawMoney", u.income - withdrawn);
+            int withdrawn = st.withdrawals.stream().filter(w -> w.userId.equals(u.id) && w.status != 4).mapToInt(w -> w.goldNum).sum();
+            int ratio = st.payoutConfig.get("account_withdraw_ratio").getAsInt();
+            // in money (gold / ratio): withdrawMoney is what can still be withdrawn, noWithdrawMoney what is already taken out
+            o.addProperty("totalMoney", u.income / ratio);
+            o.addProperty("withdrawMoney", (u.income - withdrawn) / ratio);
+            o.addProperty("noWithdrawMoney", withdrawn / ratio);
             o.add("account_withdraw_cost", st.payoutConfig.get("account_withdraw_cost"));
             o.add("account_withdraw_min_money", st.payoutConfig.get("account_withdraw_min_money"));
             o.add("account_withdraw_ratio", st.payoutConfig.get("account_withdraw_ratio"));
@@ -1020,7 +1022,7 @@ final class AppApi {
             int costPercent = st.payoutConfig.get("account_withdraw_cost").getAsInt();
             if (money < min) throw err("The minimum withdrawal is " + min);
             int gold = money * ratio;
-            int withdrawn = st.withdrawals.stream().filter(w -> w.userId.equals(u.id) && w.status != 2).mapToInt(w -> w.goldNum).sum();
+            int withdrawn = st.withdrawals.stream().filter(w -> w.userId.equals(u.id) && w.status != 4).mapToInt(w -> w.goldNum).sum();
             if (gold > u.income - withdrawn) throw err("Not enough earnings to withdraw");
             Store.Withdrawal w = new Store.Withdrawal();
             w.id = st.newId();
@@ -1032,6 +1034,7 @@ final class AppApi {
             w.totalAmount = money;
             w.serviceAmount = money * costPercent / 100;
             w.receiveAmount = money - w.serviceAmount;
+            w.status = 1;
             w.createDate = w.updateDate = Store.now();
             st.withdrawals.add(w);
             return "Withdrawal requested";
@@ -1068,14 +1071,15 @@ final class AppApi {
             int group = r.integer("group", 0);
             int type = r.integer("type", 0);
             List<Store.Detail> l = st.details.stream().filter(d -> d.userId.equals(r.user.id))
-                    .filter(d -> group == 0 || (group == 1) == (d.isIncome == 1))
+                    .filter(d -> type == 0 || group == 0 || (group == 1) == (d.isIncome == 1))
                     .filter(d -> type == 0 || detailType(d.status) == type).toList();
             return page(r, reversedList(l), d -> {
                 User o = st.users.get(d.otherId);
                 JsonObject j = new JsonObject();
                 j.addProperty("coinNums", d.coins);
                 j.addProperty("showTime", d.time);
-                j.addProperty("status", d.status);
+                // under the system-gift filter the app reads 71-76 as 1-6
+                j.addProperty("status", type == 6 && d.status > 70 ? d.status - 70 : d.status);
                 j.addProperty("type", detailType(d.status));
                 j.addProperty("isIncome", d.isIncome);
                 j.addProperty("userId", o == null ? "" : o.id);

@@ -49,11 +49,11 @@ final class DebugApi {
                 long from = Math.max(System.currentTimeMillis(), u.vipUntil);
                 u.vipUntil = from + o.vipDays * 86_400_000L;
                 u.goldCoin += o.giveCoins;
-                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 72, true, null);
+                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 71, true, null);
                 st.notice(u.id, "VIP opened", o.vipContext + " is active until " + Store.date(u.vipUntil), 2);
             } else {
                 u.goldCoin += o.coins + o.giveCoins;
-                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 73, true, null);
+                if (o.giveCoins > 0) st.detail(u.id, null, o.giveCoins, 72, true, null);
                 st.notice(u.id, "Recharge succeeded", (o.coins + o.giveCoins) + " gold coins were added", 2);
             }
             JsonObject out = new JsonObject();
@@ -94,10 +94,11 @@ final class DebugApi {
             String id = r.need("id");
             Store.Withdrawal w = st.withdrawals.stream().filter(x -> x.id.equals(id)).findFirst()
                     .orElseThrow(() -> new ApiException(404, "no such withdrawal"));
-            if (w.status != 0) throw new ApiException(400, "already reviewed");
-            w.status = r.integer("status", 1);
-            w.refuseReason = w.status == 2 ? r.str("reason", "Refused") : "";
-            w.arrivedDate = w.status == 1 ? Store.now() : "";
+            if (w.status != 1) throw new ApiException(400, "already reviewed");
+            // stored as the app reads it: 1 pending, 3 paid out, 4 refused
+            w.status = r.integer("status", 1) == 2 ? 4 : 3;
+            w.refuseReason = w.status == 4 ? r.str("reason", "Refused") : "";
+            w.arrivedDate = w.status == 3 ? Store.now() : "";
             w.updateDate = Store.now();
             return "ok";
         });
