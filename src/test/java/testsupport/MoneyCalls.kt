@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.main.LauncherActivity
+import com.app.secret.utils.Debouncer
 import com.app.secret.utils.LoginUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -45,6 +46,8 @@ object MoneyCalls {
 
     /** Opens the app from the launcher (which lets the screens set themselves up) and signs in as [phone]. */
     fun signIn(phone: String) {
+        // the guard reopens through a posted task, which is lost when an earlier test ends before it runs
+        Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(Debouncer, true)
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         AppTest.signIn(phone)
     }
