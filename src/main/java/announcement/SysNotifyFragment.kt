@@ -65,7 +65,7 @@ class SysNotifyFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_l
 
     override fun initListeners() {
         binding.refreshLayout.k0 {
-            refresh()
+            this@SysNotifyFragment.refresh()
         }.j0 {
             getData()
         }.n0()

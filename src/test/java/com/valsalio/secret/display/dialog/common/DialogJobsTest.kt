@@ -1,0 +1,94 @@
+package com.valsalio.secret.display.dialog.common
+
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import com.app.secret.databinding.DialogInputBinding2
+import com.app.secret.databinding.ProfilePageBinding
+import com.app.secret.databinding.TwoButtonDialogBinding
+import com.app.secret.databinding.WheelPickerBinding
+import com.valsalio.secret.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import profile.ProfileEditActivity
+import testsupport.AppTest
+
+/** The common input and choice dialogs, as the profile editor uses them. */
+@RunWith(RobolectricTestRunner::class)
+class DialogJobsTest {
+
+    @Before
+    fun startServer() = AppTest.startServer()
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+    @Test
+    fun inputAndChoiceDialogsFillTheProfileForm() {
+        signIn("13800000004")
+        val edit = Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get()
+        val form = AppTest.binding<ProfilePageBinding>(edit)
+
+        // single line: an empty name is refused, a name is taken
+        tap(form.menuItem1Layout)
+        val name = DataBindingUtil.getBinding<DialogInputBinding2>(shown(edit).requireView())!!
+        assertEquals("Leo", name.inputField.text.toString())
+        name.inputField.setText("  ")
+        tap(name.negativeButton)
+        assertEquals(edit.getString(R.string.please_input_some_content), toast())
+        name.inputField.setText("Leon")
+        tap(name.negativeButton)
+        assertEquals("Leon", form.versionText.text.toString())
+
+        // several lines
+        tap(form.menuItem12Layout)
+        val hobby = DataBindingUtil.getBinding<TwoButtonDialogBinding>(shown(edit).requireView())!!
+        hobby.messageInput.setText("hiking, chess")
+        tap(hobby.okButton)
+        assertEquals("hiking, chess", form.favoriteText.text.toString())
+
+        // the wheel: blood type O
+        tap(form.menuItem7Layout)
+        val wheel = DataBindingUtil.getBinding<WheelPickerBinding>(shown(edit).requireView())!!
+        wheel.wheelView.J0(3)
+        tap(wheel.confirmText)
+        assertEquals("O", form.addressText.text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(edit.supportFragmentManager.fragments.none { it is DialogFragment && it.isAdded })
+    }
+
+    private fun shown(edit: ProfileEditActivity): DialogFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return edit.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.isAdded }
+    }
+
+    /**
+     * A fresh app process: no click debounce left over from an earlier test, started from its
+     * launcher (which marks the app started), then signed in.
+     */
+    private fun signIn(phone: String) {
+        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
+        AppTest.signIn(phone)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+    }
+
+    /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
+    private fun tap(view: android.view.View) {
+        view.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+    }
+
+    /** The latest toast's text; ToastUtils writes it into the toast's own message view. */
+    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+}
