@@ -15,6 +15,7 @@ import android.provider.Settings
 import androidx.databinding.DataBindingUtil
 import app.main.MainActivity
 import com.app.secret.databinding.BaseRefreshBinding
+import com.app.secret.databinding.TabHeaderBinding
 import com.app.secret.databinding.DualButtonDialogBindingBase
 import com.drake.brv.BindingAdapter
 import com.valsalio.secret.bean.HomeBean
@@ -61,8 +62,10 @@ class LocationJobsTest {
         signIn("13800000004")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val near = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<HomeItemFragment>()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // the "nearby" tab asks for location when it first shows
+        tap(DataBindingUtil.getBinding<TabHeaderBinding>(home.requireView())!!.tabLayout.getChildAt(1))
+        val near = home.childFragmentManager.fragments.filterIsInstance<HomeItemFragment>()
             .single { it.requireArguments().getSerializable("type") == HomeTabType.NEAR }
         val prompt = near.childFragmentManager.fragments.filterIsInstance<LocationTipDialogFragment>().single()
 
