@@ -24,14 +24,18 @@ import java.time.Duration
 /** What the job tests share: the server stand-in on a free port, signing in, waiting for the app. */
 object AppTest {
 
+    /** Starts the server and drops what the app kept for the process from earlier tests of this JVM. */
     fun startServer() {
         AppConstants.baseUrl = "http://127.0.0.1:" + SecretServer.start(0)
+        ProcessState.reset()
+        com.valsalio.secret.manager.UnreadCounter.clear()
     }
 
     fun stopServer() = SecretServer.stop()
 
     /** Signs in on the login screen as a user of the server's seed data and waits for the main screen. */
     fun signIn(phone: String, password: String = "123456") {
+        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // screens set up only after the launcher
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val form = binding<EditFormBinding3>(login)
         form.etPhone.setText(phone)
