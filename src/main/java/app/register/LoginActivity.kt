@@ -65,7 +65,7 @@ class LoginActivity : BaseBindingActivity<EditFormBinding3>(R.layout.secret_acti
         }
         // 找回密码后回填手机号
         receiveTag("event_change_local_phone") {
-            LoginUtils.displayLocalPhone(binding.etPhone)
+            LoginUtils.displayLocalAccount(binding.etPhone)
         }
     }
 

@@ -112,7 +112,7 @@ final class AppApi {
             if ("1".equals(type) && existing != null) throw err("This phone number is already registered");
             if (("4".equals(type) || "5".equals(type)) && existing == null) throw err("This phone number is not registered");
             Store.Sms sms = new Store.Sms();
-            sms.code = String.format("%06d", Store.RANDOM.nextInt(1_000_000));
+            sms.code = String.format("%04d", Store.RANDOM.nextInt(10_000));
             sms.type = type;
             sms.time = System.currentTimeMillis();
             st.sms.put(phone, sms);

@@ -1,0 +1,177 @@
+package app.register
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.main.MainActivity
+import com.app.secret.databinding.EditFormBinding
+import com.app.secret.databinding.EditFormBinding3
+import com.app.secret.databinding.FormBaseBinding
+import com.app.secret.databinding.LoginFormBinding2
+import com.app.secret.databinding.LoginFormBinding3
+import com.app.secret.databinding.TabbedListBinding
+import com.app.secret.utils.LoginUtils
+import com.valsalio.secret.R
+import com.valsalio.secret.display.dialog.SelAddressDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
+import testsupport.JobSteps
+import testsupport.JobSteps.awaitToast
+import testsupport.JobSteps.latestToast
+import testsupport.JobSteps.pump
+import testsupport.JobSteps.tap
+import testsupport.Backend
+
+/** Signing in, registering, finding and resetting the password, and the first profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        JobSteps.fromLauncher()
+    }
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+
+
+    private fun openLogin(): Pair<LoginActivity, EditFormBinding3> {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        return login to AppTest.binding(login)
+    }
+
+    /** Asks the login screen for an SMS code and signs in with it. */
+    private fun codeLogin(form: EditFormBinding3, phone: String) {
+        form.rbMale1.performClick()
+        form.etPhone.setText(phone)
+        tap(form.tvVerify)
+        awaitToast(str(R.string.sent_secret_phone))
+        form.etVerify.setText(Backend.smsCode(phone))
+        form.cbAgree.isChecked = true
+        tap(form.btSubmit)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessageAndSmsCodeLoginOpensMain() {
+        val (_, form) = openLogin()
+        form.etPhone.setText("13800000004")
+        form.etName.setText("654321")
+        form.cbAgree.isChecked = true
+        tap(form.btSubmit)
+        awaitToast("Wrong phone number or password")
+
+        codeLogin(form, "13800000004")
+        AppTest.waitForStart(MainActivity::class.java)
+        assertTrue(LoginUtils.getUserToken().isNotEmpty())
+        assertEquals("13800000004", LoginUtils.getPhone())
+    }
+
+    @Test
+    fun registerByPhoneCreatesTheAccountAndOpensProfileCreation() {
+        val (_, loginForm) = openLogin()
+        tap(loginForm.tvPhone)
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, AppTest.nextStarted(RegisterActivity::class.java)).setup().get()
+        val form = AppTest.binding<FormBaseBinding>(register)
+        form.phoneInput.setText("13900000001")
+        tap(form.statusText)
+        awaitToast(str(R.string.sent_secret_phone))
+        form.nameInput.setText("abcdef")
+        form.emailInput.setText("abcdef")
+        form.codeInput.setText(Backend.smsCode("13900000001"))
+        form.agreeCheckBox.isChecked = true
+        tap(form.confirmButton)
+
+        AppTest.waitForStart(EditProfileActivity::class.java)
+        assertEquals(str(R.string.register_success_tip), latestToast())
+        val reply = Backend.passwordLogin("13900000001", "abcdef")
+        assertEquals(200, reply.get("code").asInt)
+        assertTrue(reply.getAsJsonObject("data").getAsJsonObject("user_info").get("isNew").asBoolean)
+    }
+
+    @Test
+    fun findPasswordSetsTheNewPasswordAndFillsThePhoneOnLogin() {
+        val (_, loginForm) = openLogin()
+        tap(loginForm.tvName)
+        val find = Robolectric.buildActivity(FindPasswordActivity::class.java, AppTest.nextStarted(FindPasswordActivity::class.java)).setup().get()
+        val form = AppTest.binding<LoginFormBinding3>(find)
+        form.passwordInput.setText("13800000005")
+        tap(form.tvCode)
+        awaitToast(str(R.string.get_code_tips))
+        form.etPwd.setText("newpass1")
+        form.etRightPwd.setText("newpass1")
+        form.usernameInput.setText(Backend.smsCode("13800000005"))
+        form.rememberCheck.isChecked = true
+        tap(form.btnRight)
+
+        awaitToast(str(R.string.reset_pwd_success))
+        assertTrue(find.isFinishing)
+        AppTest.idleUntil("the login screen to show the phone") { loginForm.etPhone.text.toString() == "13800000005" }
+        assertEquals(200, Backend.passwordLogin("13800000005", "newpass1").get("code").asInt)
+    }
+
+    @Test
+    fun resetPasswordWithTheSessionPhoneLogsOut() {
+        AppTest.signIn("13800000006")
+        val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
+        val form = AppTest.binding<EditFormBinding>(reset)
+        tap(form.tvCode)
+        awaitToast(str(R.string.get_code_tips))
+        form.etPwd.setText("secret77")
+        form.etRightPwd.setText("secret77")
+        form.nameInput.setText(Backend.smsCode("13800000006"))
+        tap(form.btnRight)
+
+        AppTest.waitForStart(LoginActivity::class.java)
+        assertEquals(str(R.string.reset_success), latestToast())
+        assertEquals("", LoginUtils.getUserToken())
+        assertEquals(200, Backend.passwordLogin("13800000006", "secret77").get("code").asInt)
+    }
+
+    @Test
+    fun firstLoginCreatesTheProfileAndOpensMain() {
+        val (_, loginForm) = openLogin()
+        codeLogin(loginForm, "13900000002")
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, AppTest.waitForStart(EditProfileActivity::class.java)).setup().get()
+        val form = AppTest.binding<LoginFormBinding2>(edit)
+        form.inputText.setText("Nina")
+        form.layoutCode.performClick()
+        tap(form.layoutPassword)
+
+        // The address picker: province, city and area, each from the server's list.
+        AppTest.idleUntil("the address picker") { edit.supportFragmentManager.fragments.any { it is SelAddressDialogFragment && it.view != null } }
+        val picker = edit.supportFragmentManager.fragments.filterIsInstance<SelAddressDialogFragment>().single()
+        val list = DataBindingUtil.getBinding<TabbedListBinding>(picker.requireView())!!.recyclerView
+        for (name in listOf("广东省", "深圳市", "南山区")) {
+            var row: View? = null
+            AppTest.idleUntil("address row $name") {
+                pump(20)
+                row = (0 until list.childCount).map { list.getChildAt(it) }
+                    .firstOrNull { it.findViewById<TextView>(R.id.label)?.text == name }
+                row != null
+            }
+            tap(row!!.findViewById<View>(R.id.label)!!)
+        }
+        AppTest.idleUntil("the picked address") { form.labelPhone.text.toString() == "广东省-深圳市-南山区" }
+        tap(form.submitButton)
+
+        AppTest.waitForStart(MainActivity::class.java)
+        assertEquals(str(R.string.toast_create_success), latestToast())
+        val mine = Backend.call("/app/userInfo/get/mine", token = LoginUtils.getUserToken()).getAsJsonObject("data")
+        assertEquals("Nina", mine.get("userNickname").asString)
+        assertEquals(1, mine.get("userSex").asInt)
+        assertEquals("深圳市", mine.get("homeCityName").asString)
+        assertEquals(false, mine.get("isNew").asBoolean)
+    }
+}

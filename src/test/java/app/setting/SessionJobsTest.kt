@@ -1,0 +1,63 @@
+package app.setting
+
+import app.register.LoginActivity
+import com.app.secret.databinding.DialogButtonsBinding
+import com.app.secret.databinding.MenuListBinding
+import com.app.secret.utils.LoginUtils
+import com.valsalio.secret.R
+import com.valsalio.secret.display.dialog.common.CTipDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
+import testsupport.JobSteps
+import testsupport.JobSteps.latestToast
+import testsupport.JobSteps.pump
+import testsupport.JobSteps.tap
+import testsupport.Backend
+
+/** Logging out and cancelling the account from the app settings. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        JobSteps.fromLauncher()
+    }
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+    /** Opens the settings, taps [row] and confirms the dialog it shows. */
+    private fun confirmFromSettings(row: (MenuListBinding) -> android.view.View) {
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        tap(row(AppTest.binding(settings)))
+        pump()
+        val dialog = settings.supportFragmentManager.fragments.filterIsInstance<CTipDialogFragment>().single()
+        androidx.databinding.DataBindingUtil.getBinding<DialogButtonsBinding>(dialog.requireView())!!.positiveButton.performClick()
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndOpensLogin() {
+        AppTest.signIn("13800000002")
+        confirmFromSettings { it.subtitleText }
+        AppTest.waitForStart(LoginActivity::class.java)
+        assertEquals("", LoginUtils.getUserToken())
+    }
+
+    @Test
+    fun cancelAccountEndsTheAccountOnTheServer() {
+        AppTest.signIn("13800000003")
+        confirmFromSettings { it.firstRow }
+        AppTest.waitForStart(LoginActivity::class.java)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.cancel_account_success_tips), latestToast())
+        assertEquals("", LoginUtils.getUserToken())
+        assertEquals("Wrong phone number or password", Backend.passwordLogin("13800000003", "123456").get("msg").asString)
+    }
+}

@@ -1,0 +1,56 @@
+package search
+
+import androidx.databinding.DataBindingUtil
+import com.app.secret.databinding.ItemDetailBinding
+import com.app.secret.databinding.ListPanelBinding
+import com.valsalio.secret.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppTest
+import testsupport.JobSteps
+import testsupport.JobSteps.latestToast
+import testsupport.JobSteps.pump
+import testsupport.JobSteps.tap
+
+/** Searching users by nickname from the home tab's search bar. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+
+    @Before
+    fun startServer() {
+        AppTest.startServer()
+        JobSteps.fromLauncher()
+    }
+
+    @After
+    fun stopServer() = AppTest.stopServer()
+
+
+    @Test
+    fun searchByNicknameListsTheMatchingUsers() {
+        AppTest.signIn("13800000004")
+        val app = RuntimeEnvironment.getApplication()
+        // The intent the home tab's search bar sends (ToastHelper.start(context, "")).
+        val intent = android.content.Intent(app, ToastHelper::class.java).putExtra("content", "")
+        val search = Robolectric.buildActivity(ToastHelper::class.java, intent).setup().get()
+        val binding = AppTest.binding<ListPanelBinding>(search)
+
+        binding.searchInput.setText("l")
+        tap(binding.tvSearch)
+        assertEquals(app.getString(R.string.error_input_length), latestToast())
+
+        binding.searchInput.setText("ly")
+        tap(binding.tvSearch)
+        AppTest.idleUntil("the found users") {
+            pump(50)
+            val list = binding.recyclerView
+            (0 until list.childCount).map { DataBindingUtil.getBinding<ItemDetailBinding>(list.getChildAt(it))!!.tvName.text.toString() } == listOf("Lily")
+        }
+    }
+}
