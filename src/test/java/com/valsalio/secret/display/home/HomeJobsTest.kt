@@ -10,6 +10,8 @@ import com.app.secret.databinding.ItemDetailBinding
 import com.app.secret.databinding.LottieProfileBinding
 import com.app.secret.databinding.TabHeaderBinding
 import com.app.secret.utils.LoginUtils
+import com.drake.brv.BindingAdapter
+import com.valsalio.secret.bean.HomeBean
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.MatchDialogFragment
 import com.valsalio.secret.display.dialog.SignDialogFragment
@@ -62,6 +64,10 @@ class HomeJobsTest {
     private fun rowNames(list: RecyclerView) =
         (0 until list.childCount).map { DataBindingUtil.getBinding<ItemDetailBinding>(list.getChildAt(it))!!.tvName.text.toString() }.toSet()
 
+    /** The users the list holds (the small test screen lays out only the first rows). */
+    private fun shownUsers(list: RecyclerView) =
+        (list.adapter as BindingAdapter).models.orEmpty().map { (it as HomeBean).userNickname }.toSet()
+
     private fun homeList(home: HomeFragment, type: HomeTabType): RecyclerView {
         val tab = awaitNotNull("home list $type") {
             home.childFragmentManager.fragments.filterIsInstance<HomeItemFragment>()
@@ -74,11 +80,12 @@ class HomeJobsTest {
     fun recommendedAndNearbyListsShowTheServersUsers() {
         val (_, home) = openHome()
         val recommended = homeList(home, HomeTabType.HOME)
-        AppTest.idleUntil("the recommended rows") { pump(); rowNames(recommended) == setOf("Lily", "Mia", "Zoe") }
+        AppTest.idleUntil("the recommended list") { pump(); shownUsers(recommended) == setOf("Lily", "Mia", "Zoe") }
+        assertEquals("Mia", rowNames(recommended).first())
 
         DataBindingUtil.getBinding<TabHeaderBinding>(home.requireView())!!.viewPager.currentItem = 1
         val nearby = homeList(home, HomeTabType.NEAR)
-        AppTest.idleUntil("the nearby rows") { pump(); rowNames(nearby) == setOf("Lily") }
+        AppTest.idleUntil("the nearby list") { pump(); shownUsers(nearby) == setOf("Lily") && rowNames(nearby) == setOf("Lily") }
     }
 
     @Test
