@@ -28,8 +28,10 @@ class LotteryJobTest {
     }
 
     @After
-    fun stopServer() = AppTest.stopServer()
-
+    fun stopServer() {
+        JobSteps.settle()
+        AppTest.stopServer()
+    }
 
     @Test
     fun drawShowsThePrizeAndSpendsTheGold() {

@@ -29,8 +29,10 @@ class SearchJobTest {
     }
 
     @After
-    fun stopServer() = AppTest.stopServer()
-
+    fun stopServer() {
+        JobSteps.settle()
+        AppTest.stopServer()
+    }
 
     @Test
     fun searchByNicknameListsTheMatchingUsers() {

@@ -26,6 +26,9 @@ object JobSteps {
         AppTest.nextStarted(SplashActivity::class.java)
     }
 
+    /** Lets the last click's debounce end before the test ends, so the next test's clicks count. */
+    fun settle() = pump(700)
+
     /** Lets frames and timers run for [ms]: lists lay out their rows, delays end. */
     fun pump(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

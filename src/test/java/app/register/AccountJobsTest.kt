@@ -41,16 +41,15 @@ class AccountJobsTest {
     }
 
     @After
-    fun stopServer() = AppTest.stopServer()
+    fun stopServer() {
+        JobSteps.settle()
+        AppTest.stopServer()
+    }
 
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-
-
-    private fun openLogin(): Pair<LoginActivity, EditFormBinding3> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        return login to AppTest.binding(login)
-    }
+    private fun openLogin(): EditFormBinding3 =
+        AppTest.binding(Robolectric.buildActivity(LoginActivity::class.java).setup().get())
 
     /** Asks the login screen for an SMS code and signs in with it. */
     private fun codeLogin(form: EditFormBinding3, phone: String) {
@@ -65,7 +64,7 @@ class AccountJobsTest {
 
     @Test
     fun wrongPasswordShowsTheServerMessageAndSmsCodeLoginOpensMain() {
-        val (_, form) = openLogin()
+        val form = openLogin()
         form.etPhone.setText("13800000004")
         form.etName.setText("654321")
         form.cbAgree.isChecked = true
@@ -80,7 +79,7 @@ class AccountJobsTest {
 
     @Test
     fun registerByPhoneCreatesTheAccountAndOpensProfileCreation() {
-        val (_, loginForm) = openLogin()
+        val loginForm = openLogin()
         tap(loginForm.tvPhone)
         val register = Robolectric.buildActivity(RegisterActivity::class.java, AppTest.nextStarted(RegisterActivity::class.java)).setup().get()
         val form = AppTest.binding<FormBaseBinding>(register)
@@ -102,7 +101,7 @@ class AccountJobsTest {
 
     @Test
     fun findPasswordSetsTheNewPasswordAndFillsThePhoneOnLogin() {
-        val (_, loginForm) = openLogin()
+        val loginForm = openLogin()
         tap(loginForm.tvName)
         val find = Robolectric.buildActivity(FindPasswordActivity::class.java, AppTest.nextStarted(FindPasswordActivity::class.java)).setup().get()
         val form = AppTest.binding<LoginFormBinding3>(find)
@@ -141,7 +140,7 @@ class AccountJobsTest {
 
     @Test
     fun firstLoginCreatesTheProfileAndOpensMain() {
-        val (_, loginForm) = openLogin()
+        val loginForm = openLogin()
         codeLogin(loginForm, "13900000002")
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, AppTest.waitForStart(EditProfileActivity::class.java)).setup().get()
         val form = AppTest.binding<LoginFormBinding2>(edit)

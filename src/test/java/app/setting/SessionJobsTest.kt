@@ -32,7 +32,10 @@ class SessionJobsTest {
     }
 
     @After
-    fun stopServer() = AppTest.stopServer()
+    fun stopServer() {
+        JobSteps.settle()
+        AppTest.stopServer()
+    }
 
     /** Opens the settings, taps [row] and confirms the dialog it shows. */
     private fun confirmFromSettings(row: (MenuListBinding) -> android.view.View) {

@@ -42,11 +42,12 @@ class HomeJobsTest {
     }
 
     @After
-    fun stopServer() = AppTest.stopServer()
+    fun stopServer() {
+        JobSteps.settle()
+        AppTest.stopServer()
+    }
 
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-
 
     private fun <T> awaitNotNull(what: String, find: () -> T?): T {
         var found: T? = null
