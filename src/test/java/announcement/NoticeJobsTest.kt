@@ -58,7 +58,22 @@ class NoticeJobsTest {
     fun systemNotificationsListTheUsersNotices() {
         signIn("13800000005")
         api("/debug/notice", null, "userId" to UserSessionManager.getCurrentUserId(), "title" to "Report handled", "content" to "The user was warned")
-        val list = Robolectric.buildActivity(SysNotifyFragment::class.java).setup().get()
+        // reached from the messages tab's notifications page, which shows the unread count
+        val main = Robolectric.buildActivity(app.main.MainActivity::class.java).setup().get()
+        AppTest.binding<com.app.secret.databinding.TabPagerBinding>(main).viewPager.currentItem = 2
+        AppTest.idleUntil("the messages tab") { main.supportFragmentManager.fragments.any { it is app.main.MessageFragment && it.view != null } }
+        val messages = main.supportFragmentManager.fragments.first { it is app.main.MessageFragment }
+        DataBindingUtil.getBinding<com.app.secret.databinding.TabPagerBinding2>(messages.requireView())!!.pager.currentItem = 1
+        var rows: androidx.recyclerview.widget.RecyclerView? = null
+        AppTest.idleUntil("the notifications page") {
+            rows = messages.childFragmentManager.fragments.firstOrNull { it is app.main.NotifyFragment && it.view != null }
+                ?.let { DataBindingUtil.getBinding<com.app.secret.databinding.RecyclerListBinding>(it.requireView())!!.recyclerView }
+            rows?.adapter?.itemCount == 3
+        }
+        val systemRow = rows!!.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(texts(systemRow).containsAll(listOf("Report handled", "1")))
+        tap(systemRow)
+        val list = Robolectric.buildActivity(SysNotifyFragment::class.java, AppTest.waitForStart(SysNotifyFragment::class.java)).setup().get()
         val page = AppTest.binding<PageListBinding>(list)
         AppTest.idleUntil("the notices") { page.recyclerView.adapter?.itemCount == 1 }
         val row = page.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView

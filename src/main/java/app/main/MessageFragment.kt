@@ -14,7 +14,7 @@ import com.valsalio.secret.widget.dstablayout.ViewPager2Delegate
 import com.valsalio.secret.widget.dstablayout.inflate
 
 /**
- * 主页“消息”标签：会话列表，右上角进入好友列表
+ * 主页“消息”标签：会话列表和通知，右上角进入好友列表
  */
 class MessageFragment : BaseLazyFragment<TabPagerBinding2>() {
 
@@ -27,12 +27,14 @@ class MessageFragment : BaseLazyFragment<TabPagerBinding2>() {
     override fun initView(view: View) {
         mDataBinding.backIcon.visibility = View.GONE
         mDataBinding.pager.adapter = PageAdapter(this).apply {
-            setData(listOf(TUIConversationFragment()))
+            setData(listOf(TUIConversationFragment(), NotifyFragment()))
         }
-        val tabView = mDataBinding.tabLayout.inflate(R.layout.tab_layout, false).apply {
-            (findViewById<View>(R.id.tab_txt) as TextView).text = getString(R.string.main_tab_chat)
+        for (title in listOf(R.string.main_tab_chat, R.string.notify_tab)) {
+            val tabView = mDataBinding.tabLayout.inflate(R.layout.tab_layout, false).apply {
+                (findViewById<View>(R.id.tab_txt) as TextView).text = getString(title)
+            }
+            mDataBinding.tabLayout.addView(tabView)
         }
-        mDataBinding.tabLayout.addView(tabView)
         ViewPager2Delegate.install(mDataBinding.pager, mDataBinding.tabLayout, true)
     }
 

@@ -423,7 +423,13 @@ object TIMManager {
                 }
 
                 override fun onGiftClicked(manager: FragmentManager, userId: String) {
-                    GiftDialogFragment.newInstance(userId).show(manager, "")
+                    GiftDialogFragment.newInstance(userId).apply {
+                        // the given gift goes into the chat as its custom message
+                        setSomeUnit { data ->
+                            V2TIMManager.getMessageManager()
+                                .sendMessage(ChatMessageBuilder.buildCustomMessage(data).v2TIMMessage, userId, null)
+                        }
+                    }.show(manager, "")
                 }
 
                 override fun onIntoOrExitChat(userId: String, isClear: Boolean) {
