@@ -42,7 +42,6 @@ class FaceCheckActivity : AppCompatActivity() {
             statusText.setText(R.string.face_check_tip)
         } else {
             statusText.setText(R.string.face_check_no_guard_face)
-            startButton.isEnabled = false
         }
         startButton.setOnSingleClickListener { checkLicence() }
     }

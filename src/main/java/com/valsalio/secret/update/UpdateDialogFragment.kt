@@ -109,7 +109,7 @@ class UpdateDialogFragment : BaseDialogFragment<DownloadProgressBinding>() {
             mDataBinding.rightIcon.visibility = View.GONE
             mDataBinding.messageText.visibility = View.GONE
         }
-        if (updateEntity.isIgnoreAble()) {
+        if (!updateEntity.isIgnoreAble()) {
             mDataBinding.messageText.visibility = View.GONE
 
         }

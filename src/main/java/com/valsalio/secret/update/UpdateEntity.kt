@@ -23,7 +23,7 @@ data class UpdateEntity(
     }
 
     fun msg(): String {
-        return renewContent.replace("", "\n")
+        return renewContent.replace("\\n", "\n")
     }
 
     fun isIgnore(): Boolean {

@@ -101,6 +101,7 @@ final class Relay {
                 String text = r.str("status", "");
                 if (text.isEmpty()) status.remove(id);
                 else status.put(id, text);
+                syncStealthList(id, text);
                 JsonObject o = new JsonObject();
                 o.addProperty(id, status(id));
                 return o;
@@ -111,6 +112,22 @@ final class Relay {
             }
             return o;
         });
+    }
+
+    /** The backend keeps the users one is hidden from as the app writes them into its IM custom status. */
+    private void syncStealthList(String id, String text) {
+        try {
+            JsonObject value = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+            String custom = value.has("custom") && !value.get("custom").isJsonNull() ? value.get("custom").getAsString() : "";
+            if (custom.isEmpty()) return;
+            JsonObject c = com.google.gson.JsonParser.parseString(custom).getAsJsonObject();
+            if (!c.has("stealthList") || !c.get("stealthList").isJsonArray()) return;
+            Set<String> hidden = Store.set(s.store.hides, id);
+            hidden.clear();
+            for (JsonElement e : c.getAsJsonArray("stealthList")) hidden.add(e.getAsString());
+        } catch (RuntimeException notJson) {
+            // a plain state or a custom status without a stealth list
+        }
     }
 
     private String status(String id) {
