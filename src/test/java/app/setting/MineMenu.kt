@@ -41,8 +41,9 @@ class MineMenu(phone: String) {
         fragment = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         AppTest.idleUntil("the Mine menu") { entries().isNotEmpty() }
         // The tab binds the stored user first, then rebuilds the menu from the user info it reloads.
-        val first = (list.adapter as BindingAdapter).models
-        AppTest.idleUntil("the user info reload") { (list.adapter as BindingAdapter).models !== first }
+        val refresh = DataBindingUtil.getBinding<DetailPageBinding>(fragment.requireView())!!.refreshLayout
+        val refreshing = refresh.javaClass.getDeclaredField("isRefreshing").apply { isAccessible = true }
+        AppTest.idleUntil("the user info reload") { !refreshing.getBoolean(refresh) }
     }
 
     private val list: RecyclerView get() = DataBindingUtil.getBinding<DetailPageBinding>(fragment.requireView())!!.listView
