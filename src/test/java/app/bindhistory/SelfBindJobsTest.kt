@@ -41,7 +41,12 @@ class SelfBindJobsTest {
         MineMenu.click(b.confirmButton)
         assertEquals(screen.getString(R.string.ysq_selfbind_v2_hint_photo), MineMenu.toast())
 
-        MineMenu.pick(MineMenu.photo("proof.jpg")) { MineMenu.tapRow(b.codeInput, b.codeInput.adapter!!.itemCount - 1, R.id.imageView) }
+        MineMenu.pick(MineMenu.photo("proof.jpg")) {
+            val tiles = b.codeInput
+            tiles.measure(0, 0); tiles.layout(0, 0, 1080, 1000)
+            val add = (0 until tiles.adapter!!.itemCount).firstNotNullOfOrNull { tiles.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.imageView) }
+            MineMenu.click(checkNotNull(add) { "no add tile among ${tiles.adapter!!.itemCount} tiles, ${tiles.childCount} shown" })
+        }
         assertEquals(1, b.codeInput.imgPathList.size)
         MineMenu.click(b.confirmButton)
         MineMenu.toastIs("Ysq selfbind v2 success")

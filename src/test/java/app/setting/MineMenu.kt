@@ -18,6 +18,7 @@ import com.app.secret.databinding.TabPagerBinding
 import com.drake.brv.BindingAdapter
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.valsalio.secret.R
 import com.valsalio.secret.bean.LocalMineBean
 import org.robolectric.Robolectric
@@ -79,8 +80,11 @@ class MineMenu(phone: String) {
 
         /** Lays out [list] and taps the view [id] of row [index]. */
         fun tapRow(list: RecyclerView, index: Int, id: Int) {
+            // Laid out right before the tap, so the row holds the list's current data.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
             list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-            click(list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(id)!!)
+            list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         }
 
         /** A tap as a person makes it: apart from the one before, past the app's click debouncing. */
@@ -102,6 +106,8 @@ class MineMenu(phone: String) {
 
         /** The user taps [opener], which opens the picture selector, and picks [file] in it. */
         fun pick(file: File, opener: () -> Unit) {
+            // The picker's double-tap guard is static and may hold a time from the clock of an earlier test.
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
             val before = SelectorProviders.getInstance().selectorConfig.onResultCallListener
             opener()
             AppTest.idleUntil("the picture selector") {
