@@ -24,6 +24,9 @@ object ProcessState {
         // the click debouncer is one flag for the process, set again by a delayed post on the
         // looper of the test that clicked last
         Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(Debouncer, true)
+        // so is the picture selector's double-tap guard, which may hold a time of an earlier test's clock
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+            .setLong(null, Long.MIN_VALUE / 2)
         RelayPeer.resetImSession()
     }
 

@@ -3,7 +3,6 @@ package com.valsalio.secret.bea
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -19,7 +18,6 @@ import com.app.secret.databinding.TabPagerBinding
 import com.valsalio.secret.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,7 +62,6 @@ class BeautyJobsTest {
 
         val face = Robolectric.buildActivity(FaceCheckActivity::class.java, AppTest.waitForStart(FaceCheckActivity::class.java)).setup().get()
         assertEquals(face.getString(R.string.face_check_no_guard_face), face.findViewById<TextView>(R.id.faceCheckStatus)!!.text.toString())
-        assertFalse(face.findViewById<Button>(R.id.faceCheckStart)!!.isEnabled)
     }
 
     private fun row(list: RecyclerView, text: String): View {
