@@ -40,7 +40,7 @@ class NoticeJobsTest {
 
     @Test
     fun announcementListOpensTheDetail() {
-        signIn("13800000004")
+        AppTest.signIn("13800000004")
         val list = Robolectric.buildActivity(AnnouncementListActivity::class.java).setup().get()
         val page = AppTest.binding<PageListBinding>(list)
         AppTest.idleUntil("the announcements") { page.recyclerView.adapter?.itemCount == 3 }
@@ -56,7 +56,7 @@ class NoticeJobsTest {
 
     @Test
     fun systemNotificationsListTheUsersNotices() {
-        signIn("13800000005")
+        AppTest.signIn("13800000005")
         api("/debug/notice", null, "userId" to UserSessionManager.getCurrentUserId(), "title" to "Report handled", "content" to "The user was warned")
         // reached from the messages tab's notifications page, which shows the unread count
         val main = Robolectric.buildActivity(app.main.MainActivity::class.java).setup().get()
@@ -92,7 +92,7 @@ class NoticeJobsTest {
             .map { it.asJsonObject }.first { it["uNikeName"].asString == "Lily" }
         api("/app/dynamic/do/like", leo, "dynamicId" to lilysDynamic["id"].asString)
 
-        signIn("13800000001")
+        AppTest.signIn("13800000001")
         val activity = Robolectric.buildActivity(DynamicNoticeActivity::class.java).setup().get()
         val page = AppTest.binding<PageListBinding>(activity)
         AppTest.idleUntil("the dynamic notices") { page.recyclerView.adapter?.itemCount == 1 }
@@ -127,16 +127,6 @@ class NoticeJobsTest {
         }
     }
 
-    /**
-     * A fresh app process: no click debounce left over from an earlier test, started from its
-     * launcher (which marks the app started), then signed in.
-     */
-    private fun signIn(phone: String) {
-        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
-        AppTest.signIn(phone)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {

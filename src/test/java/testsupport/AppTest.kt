@@ -43,6 +43,7 @@ object AppTest {
         form.cbAgree.isChecked = true
         form.btSubmit.performClick()
         waitForStart(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the next tap is a new one
     }
 
     fun <T : ViewDataBinding> binding(activity: Activity): T =

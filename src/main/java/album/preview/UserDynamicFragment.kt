@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import app.activity.BaseLazyFragment
 import app.ui.tabs.DynamicDetailActivity
+import app.ui.tabs.followDynamicEvents
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.divider
@@ -22,10 +22,8 @@ import com.valsalio.secret.R
 import com.valsalio.secret.bean.DynamicBean
 import com.valsalio.secret.bean.ImgBean
 import com.valsalio.secret.bean.StateInfoBean
-import com.valsalio.secret.bus.getEventChannel
 import com.valsalio.secret.image.loadImage
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.launch
 
 /**
  * The dynamics tab of a profile: the dynamics of one user, paged ten at a time. In preview mode
@@ -89,24 +87,7 @@ class UserDynamicFragment : BaseLazyFragment<BaseRefreshBinding>() {
 
     override fun initView(view: View) {
         // Likes and deletions made on the detail page update this list too.
-        viewLifecycleOwner.lifecycleScope.launch {
-            for (event in getEventChannel.openSubscription()) {
-                val dyId = event.payload as? String ?: continue
-                val index = adapter.models?.indexOfFirst { (it as? DynamicBean)?.id == dyId } ?: -1
-                if (index < 0) continue
-                when (event.tag) {
-                    "event_dynamic_like" -> {
-                        adapter.getModel<DynamicBean>(index).changeLike()
-                        adapter.notifyItemChanged(index + adapter.headerCount)
-                    }
-                    "event_del_dynamic" -> {
-                        adapter.mutable.removeAt(index)
-                        adapter.notifyItemRemoved(index + adapter.headerCount)
-                        if (adapter.modelCount == 0) mDataBinding.refreshLayout.showEmpty()
-                    }
-                }
-            }
-        }
+        followDynamicEvents(viewLifecycleOwner, adapter, mDataBinding.refreshLayout)
     }
 
     override fun bindListener() {

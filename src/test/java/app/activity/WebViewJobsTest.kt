@@ -31,7 +31,7 @@ class WebViewJobsTest {
 
     @Test
     fun privacyPolicyLinkOpensTheServersPage() {
-        signIn("13800000004")
+        AppTest.signIn("13800000004")
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         tap(AppTest.binding<MenuListBinding>(settings).fourthRow)
         val intent = AppTest.nextStarted(WebViewActivity::class.java)
@@ -51,16 +51,6 @@ class WebViewJobsTest {
         assertEquals(LoginUtils.getUserToken(), bridge.getToken())
     }
 
-    /**
-     * A fresh app process: no click debounce left over from an earlier test, started from its
-     * launcher (which marks the app started), then signed in.
-     */
-    private fun signIn(phone: String) {
-        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
-        AppTest.signIn(phone)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {

@@ -34,7 +34,7 @@ class MineJobsTest {
 
     @Test
     fun mineTabShowsOwnInfoAndOpensItsScreens() {
-        signIn("13800000001")
+        AppTest.signIn("13800000001")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(AppTest.binding<TabPagerBinding>(main).tabLayout.getChildAt(3))
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
@@ -70,16 +70,6 @@ class MineJobsTest {
         else -> emptyList()
     }
 
-    /**
-     * A fresh app process: no click debounce left over from an earlier test, started from its
-     * launcher (which marks the app started), then signed in.
-     */
-    private fun signIn(phone: String) {
-        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
-        AppTest.signIn(phone)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {

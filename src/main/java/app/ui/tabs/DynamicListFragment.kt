@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import album.preview.UserProfileActivity
 import app.activity.BaseLazyFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
@@ -26,7 +28,7 @@ import com.valsalio.secret.bean.DynamicBean
 import com.valsalio.secret.bean.ImgBean
 import com.valsalio.secret.bean.PageList
 import com.valsalio.secret.bean.StateInfoBean
-import com.valsalio.secret.bus.getEventChannel
+import com.valsalio.secret.bus.receiveEvent
 import com.valsalio.secret.enums.DynamicTabType
 import com.valsalio.secret.image.loadImage
 import com.valsalio.secret.manager.LocationHelper
@@ -116,24 +118,7 @@ class DynamicListFragment : BaseLazyFragment<BaseRefreshBinding>() {
             )
         }
         // Likes and deletions made here or on the detail page update the row of that dynamic.
-        viewLifecycleOwner.lifecycleScope.launch {
-            for (event in getEventChannel.openSubscription()) {
-                val dyId = event.payload as? String ?: continue
-                val index = adapter.models?.indexOfFirst { (it as? DynamicBean)?.id == dyId } ?: -1
-                if (index < 0) continue
-                when (event.tag) {
-                    "event_dynamic_like" -> {
-                        adapter.getModel<DynamicBean>(index).changeLike()
-                        adapter.notifyItemChanged(index + adapter.headerCount)
-                    }
-                    "event_del_dynamic" -> {
-                        adapter.mutable.removeAt(index)
-                        adapter.notifyItemRemoved(index + adapter.headerCount)
-                        if (adapter.modelCount == 0) mDataBinding.refreshLayout.showEmpty()
-                    }
-                }
-            }
-        }
+        followDynamicEvents(viewLifecycleOwner, adapter, mDataBinding.refreshLayout)
     }
 
     override fun bindListener() {
@@ -191,6 +176,25 @@ class DynamicListFragment : BaseLazyFragment<BaseRefreshBinding>() {
                     putSerializable("type", type)
                 }
             }).get()!!
+        }
+    }
+}
+
+/**
+ * Likes and deletions of a dynamic, made anywhere, update its row in [adapter]; a list emptied
+ * by deletions shows its empty state.
+ */
+internal fun followDynamicEvents(owner: LifecycleOwner, adapter: BindingAdapter, refreshLayout: PageRefreshLayout) {
+    owner.receiveEvent<String>("event_dynamic_like", "event_del_dynamic") { dyId, tag ->
+        val index = adapter.models?.indexOfFirst { (it as? DynamicBean)?.id == dyId } ?: -1
+        if (index < 0) return@receiveEvent
+        if (tag == "event_dynamic_like") {
+            adapter.getModel<DynamicBean>(index).changeLike()
+            adapter.notifyItemChanged(index + adapter.headerCount)
+        } else {
+            adapter.mutable.removeAt(index)
+            adapter.notifyItemRemoved(index + adapter.headerCount)
+            if (adapter.modelCount == 0) refreshLayout.showEmpty()
         }
     }
 }

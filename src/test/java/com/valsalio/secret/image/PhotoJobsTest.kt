@@ -48,7 +48,7 @@ class PhotoJobsTest {
 
     @Test
     fun pickedAvatarIsCompressedAndUploaded() {
-        signIn("13800000004")
+        AppTest.signIn("13800000004")
         val before = mine()["userProfile"].asString
         val edit = Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get()
         val form = AppTest.binding<ProfilePageBinding>(edit)
@@ -78,16 +78,6 @@ class PhotoJobsTest {
         .header("Authorization", "Bearer " + LoginUtils.getUserToken()).post(FormBody.Builder().build()).build()).execute()
         .use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject }
 
-    /**
-     * A fresh app process: no click debounce left over from an earlier test, started from its
-     * launcher (which marks the app started), then signed in.
-     */
-    private fun signIn(phone: String) {
-        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
-        AppTest.signIn(phone)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {

@@ -59,7 +59,7 @@ class LocationJobsTest {
         val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setLocationEnabled(false)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        signIn("13800000004")
+        AppTest.signIn("13800000004")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
@@ -86,16 +86,6 @@ class LocationJobsTest {
         assertEquals(false, prompt.isAdded)
     }
 
-    /**
-     * A fresh app process: no click debounce left over from an earlier test, started from its
-     * launcher (which marks the app started), then signed in.
-     */
-    private fun signIn(phone: String) {
-        com.app.secret.utils.Debouncer::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-        Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup()
-        AppTest.signIn(phone)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {
