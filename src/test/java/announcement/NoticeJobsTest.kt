@@ -106,8 +106,8 @@ class NoticeJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         tap(DataBindingUtil.getBinding<DialogButtonsBinding>(dialog.requireView())!!.negativeButton)
-        AppTest.idleUntil("the list to clear") { page.recyclerView.adapter?.itemCount == 0 && toast() != null }
-        assertEquals(activity.getString(com.valsalio.secret.R.string.toast_clear_success), toast())
+        AppTest.idleUntil("the list to clear") { page.recyclerView.adapter?.itemCount == 0 && AppTest.toast() != null }
+        assertEquals(activity.getString(com.valsalio.secret.R.string.toast_clear_success), AppTest.toast())
         assertEquals(0, api("/app/user/inform/dynamic/page", LoginUtils.getUserToken(), "pageNum" to "1", "pageSize" to "10").asJsonObject["rows"].asJsonArray.size())
     }
 
@@ -135,7 +135,4 @@ class NoticeJobsTest {
     }
 
     /** The latest toast's text; ToastUtils writes it into the toast's own message view. */
-    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }

@@ -41,7 +41,7 @@ class CrashJobsTest {
 
         tap(screen.bodyText)
         assertEquals(report, ClipboardUtils.getText().toString())
-        assertEquals("复制成功", toast())
+        assertEquals("复制成功", AppTest.toast())
     }
 
 
@@ -52,7 +52,4 @@ class CrashJobsTest {
     }
 
     /** The latest toast's text; ToastUtils writes it into the toast's own message view. */
-    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }

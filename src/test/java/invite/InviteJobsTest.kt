@@ -24,7 +24,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** Inviting friends (Mine -> invite friends): the link, the counts, earnings and invitees. */
 @RunWith(RobolectricTestRunner::class)

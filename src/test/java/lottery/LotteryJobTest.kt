@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppTest
 import testsupport.JobSteps
-import testsupport.JobSteps.latestToast
+import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
@@ -43,8 +43,8 @@ class LotteryJobTest {
         assertEquals("Draw (20 gold)", binding.drawButton.text.toString())
 
         tap(binding.drawButton)
-        AppTest.idleUntil("the prize toast") { pump(100); latestToast()?.startsWith("You won ") == true }
-        val prize = latestToast()!!.substringAfterLast(" x").toInt()
+        AppTest.idleUntil("the prize toast") { pump(100); toast()?.startsWith("You won ") == true }
+        val prize = toast()!!.substringAfterLast(" x").toInt()
         val token = LoginUtils.getUserToken()
         assertEquals(2000 - 20 + prize, Backend.call("/app/userInfo/get/mine", token = token).getAsJsonObject("data").get("goldCoin").asInt)
         assertEquals(4, Backend.call("/app/award/user/nums", token = token).getAsJsonObject("data").get("surplusNum").asInt)

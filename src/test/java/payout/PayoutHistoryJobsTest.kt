@@ -23,7 +23,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** The withdrawal history (withdraw page -> history): statuses, refusal reason, clearing. */
 @RunWith(RobolectricTestRunner::class)

@@ -34,10 +34,10 @@ class ReportJobsTest {
         val form = MineMenu.build(ReportSubmitActivity::class.java, AppTest.waitForStart(ReportSubmitActivity::class.java))
         val b = AppTest.binding<DialogInputBinding>(form)
         MineMenu.click(b.confirmButton)
-        assertEquals("Please input some content", MineMenu.toast())
+        assertEquals("Please input some content", AppTest.toast())
         b.inputText.setText("Asked me for money")
         MineMenu.click(b.confirmButton)
-        MineMenu.toastIs("Successful operation")
+        AppTest.waitForToast("Successful operation")
         assertTrue(form.isFinishing)
 
         val reports = mine.open("Forword customer", ReportActivity::class.java)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppTest
 import testsupport.JobSteps
-import testsupport.JobSteps.latestToast
+import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 
@@ -45,7 +45,7 @@ class SearchJobTest {
 
         binding.searchInput.setText("l")
         tap(binding.tvSearch)
-        assertEquals(app.getString(R.string.error_input_length), latestToast())
+        assertEquals(app.getString(R.string.error_input_length), toast())
 
         binding.searchInput.setText("ly")
         tap(binding.tvSearch)

@@ -37,11 +37,4 @@ object JobSteps {
         pump(700)
         view.performClick()
     }
-
-    /** The text of the latest toast; ToastUtils writes it into the toast's own message view. */
-    fun latestToast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
-
-    fun awaitToast(text: String) = AppTest.idleUntil("toast '$text'") { latestToast() == text }
 }

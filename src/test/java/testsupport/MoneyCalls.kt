@@ -73,10 +73,6 @@ object MoneyCalls {
 
     fun count(list: RecyclerView) = list.adapter?.itemCount ?: 0
 
-    /** The text of the latest toast (the app's toasts carry it in their own view). */
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     fun string(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
 
     /** The visible view under [root] that shows [text] (a title bar's right-hand text, for instance). */

@@ -39,7 +39,7 @@ class SelfBindJobsTest {
         b.inputText.setText("100005")
         b.secondInput.setText("He signed up through my link")
         MineMenu.click(b.confirmButton)
-        assertEquals(screen.getString(R.string.ysq_selfbind_v2_hint_photo), MineMenu.toast())
+        assertEquals(screen.getString(R.string.ysq_selfbind_v2_hint_photo), AppTest.toast())
 
         MineMenu.pick(MineMenu.photo("proof.jpg")) {
             val tiles = b.codeInput
@@ -49,7 +49,7 @@ class SelfBindJobsTest {
         }
         assertEquals(1, b.codeInput.imgPathList.size)
         MineMenu.click(b.confirmButton)
-        MineMenu.toastIs("Ysq selfbind v2 success")
+        AppTest.waitForToast("Ysq selfbind v2 success")
         assertTrue(screen.isFinishing)
 
         MineMenu.click(textView(b.titleBar.titleBar, screen.getString(R.string.ysq_dialog_title_record))!!)

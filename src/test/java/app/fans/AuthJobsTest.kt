@@ -36,13 +36,13 @@ class AuthJobsTest {
         b.contentEdit.setText("Max Example")
         b.titleEdit.setText("12345")
         MineMenu.click(b.confirmButton)
-        assertEquals(screen.getString(R.string.correct_idcard), MineMenu.toast())
+        assertEquals(screen.getString(R.string.correct_idcard), AppTest.toast())
 
         b.titleEdit.setText("11010519491231002X")
         MineMenu.pick(MineMenu.photo("front.jpg")) { MineMenu.click(b.sectionThree) }
         MineMenu.pick(MineMenu.photo("back.jpg")) { MineMenu.click(b.sectionTwo) }
         MineMenu.click(b.confirmButton)
-        MineMenu.toastIs("Auth success")
+        AppTest.waitForToast("Auth success")
         assertTrue(screen.isFinishing)
 
         val status = call<RealNameAuthBean> { ok, err -> AccountViewModel().getRealNameAuthInfo(ok, err) }
@@ -58,6 +58,6 @@ class AuthJobsTest {
         MineMenu.click(screen.findViewById<android.view.View>(R.id.faceCheckStart)!!)
         val status = screen.findViewById<TextView>(R.id.faceCheckStatus)!!
         AppTest.idleUntil("the licence answer") { status.text.startsWith("Face check unavailable") }
-        assertEquals(status.text.toString(), MineMenu.toast())
+        assertEquals(status.text.toString(), AppTest.toast())
     }
 }

@@ -20,7 +20,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** Withdrawing earnings (Mine -> withdraw, authenticated women) and the payout accounts. */
 @RunWith(RobolectricTestRunner::class)

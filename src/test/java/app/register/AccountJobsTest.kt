@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppTest
 import testsupport.JobSteps
-import testsupport.JobSteps.awaitToast
-import testsupport.JobSteps.latestToast
+import testsupport.AppTest.waitForToast
+import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
@@ -56,7 +56,7 @@ class AccountJobsTest {
         form.rbMale1.performClick()
         form.etPhone.setText(phone)
         tap(form.tvVerify)
-        awaitToast(str(R.string.sent_secret_phone))
+        waitForToast(str(R.string.sent_secret_phone))
         form.etVerify.setText(Backend.smsCode(phone))
         form.cbAgree.isChecked = true
         tap(form.btSubmit)
@@ -69,7 +69,7 @@ class AccountJobsTest {
         form.etName.setText("654321")
         form.cbAgree.isChecked = true
         tap(form.btSubmit)
-        awaitToast("Wrong phone number or password")
+        waitForToast("Wrong phone number or password")
 
         codeLogin(form, "13800000004")
         AppTest.waitForStart(MainActivity::class.java)
@@ -85,7 +85,7 @@ class AccountJobsTest {
         val form = AppTest.binding<FormBaseBinding>(register)
         form.phoneInput.setText("13900000001")
         tap(form.statusText)
-        awaitToast(str(R.string.sent_secret_phone))
+        waitForToast(str(R.string.sent_secret_phone))
         form.nameInput.setText("abcdef")
         form.emailInput.setText("abcdef")
         form.codeInput.setText(Backend.smsCode("13900000001"))
@@ -93,7 +93,7 @@ class AccountJobsTest {
         tap(form.confirmButton)
 
         AppTest.waitForStart(EditProfileActivity::class.java)
-        assertEquals(str(R.string.register_success_tip), latestToast())
+        assertEquals(str(R.string.register_success_tip), toast())
         val reply = Backend.passwordLogin("13900000001", "abcdef")
         assertEquals(200, reply.get("code").asInt)
         assertTrue(reply.getAsJsonObject("data").getAsJsonObject("user_info").get("isNew").asBoolean)
@@ -107,14 +107,14 @@ class AccountJobsTest {
         val form = AppTest.binding<LoginFormBinding3>(find)
         form.passwordInput.setText("13800000005")
         tap(form.tvCode)
-        awaitToast(str(R.string.get_code_tips))
+        waitForToast(str(R.string.get_code_tips))
         form.etPwd.setText("newpass1")
         form.etRightPwd.setText("newpass1")
         form.usernameInput.setText(Backend.smsCode("13800000005"))
         form.rememberCheck.isChecked = true
         tap(form.btnRight)
 
-        awaitToast(str(R.string.reset_pwd_success))
+        waitForToast(str(R.string.reset_pwd_success))
         assertTrue(find.isFinishing)
         AppTest.idleUntil("the login screen to show the phone") { loginForm.etPhone.text.toString() == "13800000005" }
         assertEquals(200, Backend.passwordLogin("13800000005", "newpass1").get("code").asInt)
@@ -126,14 +126,14 @@ class AccountJobsTest {
         val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
         val form = AppTest.binding<EditFormBinding>(reset)
         tap(form.tvCode)
-        awaitToast(str(R.string.get_code_tips))
+        waitForToast(str(R.string.get_code_tips))
         form.etPwd.setText("secret77")
         form.etRightPwd.setText("secret77")
         form.nameInput.setText(Backend.smsCode("13800000006"))
         tap(form.btnRight)
 
         AppTest.waitForStart(LoginActivity::class.java)
-        assertEquals(str(R.string.reset_success), latestToast())
+        assertEquals(str(R.string.reset_success), toast())
         assertEquals("", LoginUtils.getUserToken())
         assertEquals(200, Backend.passwordLogin("13800000006", "secret77").get("code").asInt)
     }
@@ -166,7 +166,7 @@ class AccountJobsTest {
         tap(form.submitButton)
 
         AppTest.waitForStart(MainActivity::class.java)
-        assertEquals(str(R.string.toast_create_success), latestToast())
+        assertEquals(str(R.string.toast_create_success), toast())
         val mine = Backend.call("/app/userInfo/get/mine", token = LoginUtils.getUserToken()).getAsJsonObject("data")
         assertEquals("Nina", mine.get("userNickname").asString)
         assertEquals(1, mine.get("userSex").asInt)

@@ -117,12 +117,6 @@ class MineMenu(phone: String) {
             SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
         }
 
-        /** The text of the latest toast; ToastUtils writes it into the toast's own message view. */
-        fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
-
-        fun toastIs(text: String) = AppTest.idleUntil("the toast $text") { toast() == text }
-
         /** A small JPEG file the user picks. */
         fun photo(name: String): File = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
             writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3, 4, 0xFF.toByte(), 0xD9.toByte()))

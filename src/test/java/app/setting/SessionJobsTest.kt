@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppTest
 import testsupport.JobSteps
-import testsupport.JobSteps.latestToast
+import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
@@ -59,7 +59,7 @@ class SessionJobsTest {
         AppTest.signIn("13800000003")
         confirmFromSettings { it.firstRow }
         AppTest.waitForStart(LoginActivity::class.java)
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.cancel_account_success_tips), latestToast())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.cancel_account_success_tips), toast())
         assertEquals("", LoginUtils.getUserToken())
         assertEquals("Wrong phone number or password", Backend.passwordLogin("13800000003", "123456").get("msg").asString)
     }

@@ -66,7 +66,7 @@ class SettingJobsTest {
         assertEquals("Mia", (rows(list).single() as UserBean).userNickname)
 
         tapRow(list, 0, R.id.photoNumberText)
-        MineMenu.toastIs("Rs remove blacklist success")
+        AppTest.waitForToast("Rs remove blacklist success")
         assertEquals(0, call<PageList<UserBean>> { ok, err -> AccountViewModel().getBlackList(page(), ok, err) }.rows.size)
     }
 
@@ -80,7 +80,7 @@ class SettingJobsTest {
         assertEquals("Leo", (rows(list).single() as UserBean).userNickname)
 
         tapRow(list, 0, R.id.name_text_4fc)
-        MineMenu.toastIs("Been added")
+        AppTest.waitForToast("Been added")
         assertEquals(0, call<PageList<UserBean>> { ok, err -> AccountViewModel().getStealthList(page(), ok, err) }.rows.size)
     }
 
@@ -96,7 +96,7 @@ class SettingJobsTest {
         dialog<PhrasesAddOrEditDialogFragment, InputBaseBinding>(fm, PhrasesAddOrEditDialogFragment::class.java).second.run {
             inputEdit.setText("  ")
             MineMenu.click(submitButton)
-            assertEquals("Please enter something here", MineMenu.toast())
+            assertEquals("Please enter something here", AppTest.toast())
             inputEdit.setText("Hello, how are you?")
             MineMenu.click(submitButton)
         }
@@ -112,7 +112,7 @@ class SettingJobsTest {
 
         tapRow(list, 0, R.id.deleteButton)
         MineMenu.click(dialog<CTipDialogFragment, DialogButtonsBinding>(fm, CTipDialogFragment::class.java).second.negativeButton)
-        MineMenu.toastIs("Deleted")
+        AppTest.waitForToast("Deleted")
         assertEquals(0, call<PageList<PhrasesBean>> { ok, err -> AccountViewModel().getPhrasesList(page(), ok, err) }.rows.size)
     }
 
@@ -138,7 +138,7 @@ class SettingJobsTest {
         AppTest.idleUntil("the settings") { shadowOf(b.iconView1.drawable).createdFromResId != R.drawable.empty }
 
         MineMenu.click(b.firstLayout)
-        MineMenu.toastIs("Action success")
+        AppTest.waitForToast("Action success")
         val after = call<UserSettingBean> { ok, err -> AccountViewModel().getUserSetting(ok, err) }
         assertEquals(if (before.isShowCityOn()) 0 else 1, after.isShowCity)
         assertEquals(after.isShowCity, UserSessionManager.getCurrentUser()!!.isShowCity)
@@ -172,7 +172,7 @@ class SettingJobsTest {
         assertEquals("10 coins for 7 days", picker.wheelView.getData()[1])
         picker.wheelView.J0(1)
         MineMenu.click(picker.confirmText)
-        MineMenu.toastIs("Editing price success toast")
+        AppTest.waitForToast("Editing price success toast")
         assertEquals("10 coins for 7 days", b.titleText.text.toString())
         assertEquals("10", call<UserSettingBean> { ok, err -> AccountViewModel().getUserSetting(ok, err) }.messagePrice)
     }
@@ -187,7 +187,7 @@ class SettingJobsTest {
         MineMenu.pick(MineMenu.photo("greeting.jpg")) { MineMenu.click(b.avatarImage) }
         b.inputField.setText("  Hello from Lily  ")
         MineMenu.click(b.actionButton)
-        MineMenu.toastIs("Pick up submit success")
+        AppTest.waitForToast("Pick up submit success")
         assertTrue(screen.isFinishing)
         val saved = call<PickupBean> { ok, err -> AccountViewModel().getPickUpInfo(ok, err) }
         assertEquals("Hello from Lily", saved.content)
@@ -203,12 +203,12 @@ class SettingJobsTest {
 
         AppTest.idleUntil("the service email") { b.fifthRow.hasOnClickListeners() }
         MineMenu.click(b.fifthRow)
-        assertEquals("Copied", MineMenu.toast())
+        assertEquals("Copied", AppTest.toast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("service@secret.example", clip.primaryClip!!.getItemAt(0).text.toString())
 
         MineMenu.click(b.thirdRow)
-        MineMenu.toastIs("Successful operation")
+        AppTest.waitForToast("Successful operation")
 
         MineMenu.click(b.fourthRow)
         val web = AppTest.waitForStart(WebViewActivity::class.java)

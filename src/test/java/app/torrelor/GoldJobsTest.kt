@@ -22,7 +22,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** Buying gold coins (Mine -> the gold balance) and the gold recharge history. */
 @RunWith(RobolectricTestRunner::class)

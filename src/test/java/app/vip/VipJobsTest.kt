@@ -21,7 +21,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** Buying VIP (Mine -> VIP member) and the VIP purchase history. */
 @RunWith(RobolectricTestRunner::class)

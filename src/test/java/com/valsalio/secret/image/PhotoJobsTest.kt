@@ -68,7 +68,7 @@ class PhotoJobsTest {
         picker.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(edit, compressed!!)))
 
         tap(form.logoutButton)
-        AppTest.idleUntil("the saved profile") { toast() == edit.getString(R.string.hint_op_success) }
+        AppTest.idleUntil("the saved profile") { AppTest.toast() == edit.getString(R.string.hint_op_success) }
         val after = mine()["userProfile"].asString
         assertNotEquals(before, after)
         assertEquals(File(compressed!!).length(), OkHttpClient().newCall(Request.Builder().url(after).build()).execute().use { it.body!!.bytes().size.toLong() })
@@ -86,7 +86,4 @@ class PhotoJobsTest {
     }
 
     /** The latest toast's text; ToastUtils writes it into the toast's own message view. */
-    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }

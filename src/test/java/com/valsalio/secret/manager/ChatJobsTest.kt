@@ -60,8 +60,6 @@ class ChatJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
     /** The latest toast's text (the app's toasts carry it in their own view). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     private fun messages(peer: RelayPeer) = peer.poll().filter { it.get("kind").asString == "message" }.map { it.getAsJsonObject("body") }
 
@@ -103,7 +101,7 @@ class ChatJobsTest {
 
         // 9: the server ends the session: the user is logged out
         mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
-        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && toast() == "Signed in elsewhere" }
+        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && AppTest.toast() == "Signed in elsewhere" }
         AppTest.waitForStart(app.register.LoginActivity::class.java)
     }
 
@@ -151,7 +149,7 @@ class ChatJobsTest {
         list.layout(0, 0, 1080, 1920)
         messages(mia)
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
-        AppTest.idleUntil("the accept toast") { toast() == "操作成功" }
+        AppTest.idleUntil("the accept toast") { AppTest.toast() == "操作成功" }
         val modified = messages(mia).single { it.get("op")?.asString == "modify" }
         assertTrue(modified.get("data").asString.contains("\"status\":1"))
         assertTrue(modified.get("data").asString.contains(gameId))

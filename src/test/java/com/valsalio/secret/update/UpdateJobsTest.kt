@@ -32,7 +32,7 @@ class UpdateJobsTest {
         val screen = mine.open("App setting", SettingActivity::class.java)
         val b = AppTest.binding<MenuListBinding>(screen)
         MineMenu.click(b.secondRow)
-        MineMenu.toastIs("Is latest version")
+        AppTest.waitForToast("Is latest version")
 
         val release = "${AppConstants.baseUrl}/debug/version?appVersion=2&appVersionStr=2.0.0&renewContent=Faster%20calls%5CnNew%20gifts"
         OkHttpClient().newCall(Request.Builder().url(release).build()).execute().close()

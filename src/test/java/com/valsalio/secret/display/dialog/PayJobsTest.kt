@@ -18,7 +18,7 @@ import testsupport.AppTest
 import testsupport.MoneyCalls
 import testsupport.MoneyCalls.string
 import testsupport.MoneyCalls.tap
-import testsupport.MoneyCalls.toast
+import testsupport.AppTest.toast
 
 /** Choosing WeChat or Alipay on the payment sheet and paying (opened from the gold recharge centre). */
 @RunWith(RobolectricTestRunner::class)

@@ -35,10 +35,10 @@ class YouthModeJobsTest {
         val pwd = MineMenu.dialog<YoungModelPwdDialogFragment, ButtonPairBinding>(fm, YoungModelPwdDialogFragment::class.java).second
         pwd.dialogBody.setText("123")
         MineMenu.click(pwd.confirmButton)
-        assertEquals("Young model pwd tip", MineMenu.toast())
+        assertEquals("Young model pwd tip", AppTest.toast())
         pwd.dialogBody.setText("1234")
         MineMenu.click(pwd.confirmButton)
-        MineMenu.toastIs("Common success")
+        AppTest.waitForToast("Common success")
         assertTrue(call<UserBean> { ok, err -> CommonViewModel().getSelfUserInfo(ok, { err(it) }) }.isYoungModel())
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppTest
 import testsupport.JobSteps
-import testsupport.JobSteps.latestToast
+import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
@@ -98,7 +98,7 @@ class HomeJobsTest {
         assertEquals(str(R.string.sign_now), binding.actionButton.text.toString())
         tap(binding.actionButton)
 
-        AppTest.idleUntil("the signed toast") { latestToast() == str(R.string.sign_success) }
+        AppTest.idleUntil("the signed toast") { toast() == str(R.string.sign_success) }
         val mine = Backend.call("/app/userInfo/get/mine", token = LoginUtils.getUserToken()).getAsJsonObject("data")
         assertEquals(2005, mine.get("goldCoin").asInt)
         assertEquals(1, Backend.call("/app/index/user/sign/get", token = LoginUtils.getUserToken()).getAsJsonObject("data").get("isSign").asInt)
@@ -114,7 +114,7 @@ class HomeJobsTest {
         val dialog = awaitNotNull("the match dialog") { home.childFragmentManager.fragments.filterIsInstance<MatchDialogFragment>().firstOrNull { it.view != null } }
         val binding = DataBindingUtil.getBinding<LottieProfileBinding>(dialog.requireView())!!
         AppTest.idleUntil("the match") { binding.tvTitle.text.toString() == str(R.string.fz_successfully_matched_with) }
-        assertEquals(str(R.string.fz_match_succeeded), latestToast())
+        assertEquals(str(R.string.fz_match_succeeded), toast())
         assertEquals(View.VISIBLE, binding.ivVipIcon.visibility)
         // The server paired them: Lily's side of the match is Leo.
         assertEquals("Leo", Backend.call("/app/user/match", mapOf("type" to "3"), lily).getAsJsonObject("data").get("userNickname").asString)

@@ -43,7 +43,7 @@ class DialogJobsTest {
         assertEquals("Leo", name.inputField.text.toString())
         name.inputField.setText("  ")
         tap(name.negativeButton)
-        assertEquals(edit.getString(R.string.please_input_some_content), toast())
+        assertEquals(edit.getString(R.string.please_input_some_content), AppTest.toast())
         name.inputField.setText("Leon")
         tap(name.negativeButton)
         assertEquals("Leon", form.versionText.text.toString())
@@ -78,7 +78,4 @@ class DialogJobsTest {
     }
 
     /** The latest toast's text; ToastUtils writes it into the toast's own message view. */
-    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }
