@@ -37,10 +37,10 @@ class ReportJobsTest {
         assertEquals("Please input some content", AppTest.toast())
         b.inputText.setText("Asked me for money")
         MineMenu.click(b.confirmButton)
-        AppTest.waitForToast("Successful operation")
+        AppTest.waitForToast("Done")
         assertTrue(form.isFinishing)
 
-        val reports = mine.open("Forword customer", ReportActivity::class.java)
+        val reports = mine.open("Customer service", ReportActivity::class.java)
         AppTest.idleUntil("the first tab") { reports.supportFragmentManager.fragments.any { it is ReportListFragment && it.view != null } }
         val tab: Fragment = reports.supportFragmentManager.fragments.first { it is ReportListFragment }
         val list = androidx.databinding.DataBindingUtil.getBinding<BaseRefreshBinding>(tab.requireView())!!.listView

@@ -175,7 +175,7 @@ class FansActivity :
         isFans = intent.extras!!.getBoolean("isFans", false)
         val titleBar = binding.titleBar.titleBar!!
         titleBar.bindActivity(this)
-        titleBar.setTitle(if (isFans) R.string.text799 else R.string.text1197)
+        titleBar.setTitle(if (isFans) R.string.text799 else R.string.text1256)
 
         // Toggle the focus state of the listed user named by a focus event
         receiveEvent<String>("event_focus") { id, type ->

@@ -92,7 +92,7 @@ class EditProfileActivity : BaseBindingActivity<LoginFormBinding2>(R.layout.secr
         // A name of 0 or 1 characters after trimming is rejected. For example, " a " trims to "a"
         // and fails.
         if (nickname.length < 2) {
-            ToastUtils.showShort(R.string.login_password_16character_hint)
+            ToastUtils.showShort(R.string.name_too_short)
             return
         }
         // An empty province id means no address was picked, because only the address picker fills

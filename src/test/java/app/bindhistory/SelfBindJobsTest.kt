@@ -34,7 +34,7 @@ class SelfBindJobsTest {
     @Test
     fun aBindRequestWithAProofPhotoIsSentAndRecorded() {
         val mine = MineMenu("13800000001")
-        val screen = mine.open("Respnse speed", ComplaintActivity::class.java)
+        val screen = mine.open("Bind an invitee", ComplaintActivity::class.java)
         val b = AppTest.binding<PhoneInputBinding>(screen)
         b.inputText.setText("100005")
         b.secondInput.setText("He signed up through my link")
@@ -49,7 +49,7 @@ class SelfBindJobsTest {
         }
         assertEquals(1, b.codeInput.imgPathList.size)
         MineMenu.click(b.confirmButton)
-        AppTest.waitForToast("Ysq selfbind v2 success")
+        AppTest.waitForToast("Submitted for review")
         assertTrue(screen.isFinishing)
 
         MineMenu.click(textView(b.titleBar.titleBar, screen.getString(R.string.ysq_dialog_title_record))!!)

@@ -79,6 +79,8 @@ class CallJobsTest {
             addProperty("rtc", "join"); addProperty("channel", channel); addProperty("uid", lily.id.toInt())
         }, from = lily.id)
         AppTest.idleUntil("Lily in the channel") { CallManager.getRemoteUid() == lily.id.toInt() }
+        // the hint tells what the call costs: Lily's voice price (20 in the seed data) for the first minute
+        AppTest.idleUntil("the price hint") { views.hintText.text.toString() == "This call costs 20 coins" }
 
         // hanging up leaves the channel (Lily's side sees the leave) and closes the screen
         ProcessState.tap(views.badge)

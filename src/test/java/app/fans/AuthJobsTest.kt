@@ -29,7 +29,7 @@ class AuthJobsTest {
     @Test
     fun realNameAuthIsCheckedUploadedAndSubmittedForReview() {
         val mine = MineMenu("13800000005")
-        val screen = mine.open("Get authentication", RealNameAuthActivity::class.java)
+        val screen = mine.open("Verify your identity", RealNameAuthActivity::class.java)
         val b = AppTest.binding<EditFormBindingBase>(screen)
         AppTest.idleUntil("the form") { b.confirmButton.isShown }
 
@@ -42,7 +42,7 @@ class AuthJobsTest {
         MineMenu.pick(MineMenu.photo("front.jpg")) { MineMenu.click(b.sectionThree) }
         MineMenu.pick(MineMenu.photo("back.jpg")) { MineMenu.click(b.sectionTwo) }
         MineMenu.click(b.confirmButton)
-        AppTest.waitForToast("Auth success")
+        AppTest.waitForToast("Submitted for review")
         assertTrue(screen.isFinishing)
 
         val status = call<RealNameAuthBean> { ok, err -> AccountViewModel().getRealNameAuthInfo(ok, err) }
@@ -54,7 +54,7 @@ class AuthJobsTest {
     @Test
     fun faceCheckShowsTheFaceUnityRefusal() {
         val mine = MineMenu("13800000001")
-        val screen = mine.open("Face Funcion", FaceCheckActivity::class.java)
+        val screen = mine.open("Face check", FaceCheckActivity::class.java)
         MineMenu.click(screen.findViewById<android.view.View>(R.id.faceCheckStart)!!)
         val status = screen.findViewById<TextView>(R.id.faceCheckStatus)!!
         AppTest.idleUntil("the licence answer") { status.text.startsWith("Face check unavailable") }

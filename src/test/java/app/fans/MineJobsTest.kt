@@ -51,7 +51,7 @@ class MineJobsTest {
         tap(page.sectionFive)
         assertEquals(self.userId, ClipboardUtils.getText().toString())
 
-        tap(row(page.listView, "App setting"))
+        tap(row(page.listView, "App settings"))
         AppTest.nextStarted(SettingActivity::class.java)
         tap(row(page.recyclerView, "VIP member"))
         AppTest.nextStarted(VipActivity::class.java)

@@ -66,7 +66,7 @@ class SettingJobsTest {
         assertEquals("Mia", (rows(list).single() as UserBean).userNickname)
 
         tapRow(list, 0, R.id.photoNumberText)
-        AppTest.waitForToast("Rs remove blacklist success")
+        AppTest.waitForToast("Unblocked")
         assertEquals(0, call<PageList<UserBean>> { ok, err -> AccountViewModel().getBlackList(page(), ok, err) }.rows.size)
     }
 
@@ -80,14 +80,14 @@ class SettingJobsTest {
         assertEquals("Leo", (rows(list).single() as UserBean).userNickname)
 
         tapRow(list, 0, R.id.name_text_4fc)
-        AppTest.waitForToast("Been added")
+        AppTest.waitForToast("Removed from the stealth list")
         assertEquals(0, call<PageList<UserBean>> { ok, err -> AccountViewModel().getStealthList(page(), ok, err) }.rows.size)
     }
 
     @Test
     fun quickPhrasesAreAddedEditedAndDeleted() {
         val mine = MineMenu("13800000004")
-        val screen = mine.open("Common phrasel", PhrasesActivity::class.java)
+        val screen = mine.open("Common phrases", PhrasesActivity::class.java)
         val list = AppTest.binding<PageRefreshBinding>(screen).recyclerView
         val fm = screen.supportFragmentManager
         fun phrases() = rows(list).map { (it as PhrasesBean).content }
@@ -138,7 +138,7 @@ class SettingJobsTest {
         AppTest.idleUntil("the settings") { shadowOf(b.iconView1.drawable).createdFromResId != R.drawable.empty }
 
         MineMenu.click(b.firstLayout)
-        AppTest.waitForToast("Action success")
+        AppTest.waitForToast("Setting updated")
         val after = call<UserSettingBean> { ok, err -> AccountViewModel().getUserSetting(ok, err) }
         assertEquals(if (before.isShowCityOn()) 0 else 1, after.isShowCity)
         assertEquals(after.isShowCity, UserSessionManager.getCurrentUser()!!.isShowCity)
@@ -155,7 +155,7 @@ class SettingJobsTest {
         val mine = MineMenu("13800000001")
         mine.tap("Privacy settings")
         AppTest.waitForStart(UserSettingFragment::class.java)
-        mine.tap("Message reminder")
+        mine.tap("Message reminders")
         AppTest.waitForStart(UserSettingFragment::class.java)
     }
 
@@ -172,7 +172,7 @@ class SettingJobsTest {
         assertEquals("10 coins for 7 days", picker.wheelView.getData()[1])
         picker.wheelView.J0(1)
         MineMenu.click(picker.confirmText)
-        AppTest.waitForToast("Editing price success toast")
+        AppTest.waitForToast("Price updated")
         assertEquals("10 coins for 7 days", b.titleText.text.toString())
         assertEquals("10", call<UserSettingBean> { ok, err -> AccountViewModel().getUserSetting(ok, err) }.messagePrice)
     }
@@ -187,7 +187,7 @@ class SettingJobsTest {
         MineMenu.pick(MineMenu.photo("greeting.jpg")) { MineMenu.click(b.avatarImage) }
         b.inputField.setText("  Hello from Lily  ")
         MineMenu.click(b.actionButton)
-        AppTest.waitForToast("Pick up submit success")
+        AppTest.waitForToast("Greeting saved")
         assertTrue(screen.isFinishing)
         val saved = call<PickupBean> { ok, err -> AccountViewModel().getPickUpInfo(ok, err) }
         assertEquals("Hello from Lily", saved.content)
@@ -197,7 +197,7 @@ class SettingJobsTest {
     @Test
     fun appSettingsShowVersionCopyEmailClearCacheAndOpenAgreements() {
         val mine = MineMenu("13800000004")
-        val screen = mine.open("App setting", SettingActivity::class.java)
+        val screen = mine.open("App settings", SettingActivity::class.java)
         val b = AppTest.binding<MenuListBinding>(screen)
         assertEquals("v 1.0", b.hintText.text.toString())
 
@@ -208,7 +208,7 @@ class SettingJobsTest {
         assertEquals("service@secret.example", clip.primaryClip!!.getItemAt(0).text.toString())
 
         MineMenu.click(b.thirdRow)
-        AppTest.waitForToast("Successful operation")
+        AppTest.waitForToast("Done")
 
         MineMenu.click(b.fourthRow)
         val web = AppTest.waitForStart(WebViewActivity::class.java)

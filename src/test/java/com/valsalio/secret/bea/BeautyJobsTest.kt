@@ -58,7 +58,7 @@ class BeautyJobsTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         val page = DataBindingUtil.getBinding<DetailPageBinding>(mine.requireView())!!
         AppTest.idleUntil("the menu") { (page.listView.adapter?.itemCount ?: 0) > 0 }
-        tap(row(page.listView, "Face Funcion"))
+        tap(row(page.listView, "Face check"))
 
         val face = Robolectric.buildActivity(FaceCheckActivity::class.java, AppTest.waitForStart(FaceCheckActivity::class.java)).setup().get()
         assertEquals(face.getString(R.string.face_check_no_guard_face), face.findViewById<TextView>(R.id.faceCheckStatus)!!.text.toString())

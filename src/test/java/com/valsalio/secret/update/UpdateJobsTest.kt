@@ -29,10 +29,10 @@ class UpdateJobsTest {
     @Test
     fun checkUpdateTellsLatestVersionThenShowsANewReleaseThatCanBeIgnored() {
         val mine = MineMenu("13800000004")
-        val screen = mine.open("App setting", SettingActivity::class.java)
+        val screen = mine.open("App settings", SettingActivity::class.java)
         val b = AppTest.binding<MenuListBinding>(screen)
         MineMenu.click(b.secondRow)
-        AppTest.waitForToast("Is latest version")
+        AppTest.waitForToast("You have the latest version")
 
         val release = "${AppConstants.baseUrl}/debug/version?appVersion=2&appVersionStr=2.0.0&renewContent=Faster%20calls%5CnNew%20gifts"
         OkHttpClient().newCall(Request.Builder().url(release).build()).execute().close()

@@ -29,16 +29,16 @@ class YouthModeJobsTest {
     fun youthModeIsTurnedOnWithAFourDigitPassword() {
         val mine = MineMenu("13800000006")
         val fm = mine.fragment.parentFragmentManager
-        mine.tap("Home youth model")
+        mine.tap("Youth mode")
         MineMenu.click(MineMenu.dialog<YoungModelOpenDialogFragment, ButtonDialogBindingBase>(fm, YoungModelOpenDialogFragment::class.java).second.okButton)
 
         val pwd = MineMenu.dialog<YoungModelPwdDialogFragment, ButtonPairBinding>(fm, YoungModelPwdDialogFragment::class.java).second
         pwd.dialogBody.setText("123")
         MineMenu.click(pwd.confirmButton)
-        assertEquals("Young model pwd tip", AppTest.toast())
+        assertEquals("Enter a 4-digit password", AppTest.toast())
         pwd.dialogBody.setText("1234")
         MineMenu.click(pwd.confirmButton)
-        AppTest.waitForToast("Common success")
+        AppTest.waitForToast("Done")
         assertTrue(call<UserBean> { ok, err -> CommonViewModel().getSelfUserInfo(ok, { err(it) }) }.isYoungModel())
     }
 }
