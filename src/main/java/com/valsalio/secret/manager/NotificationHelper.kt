@@ -18,11 +18,13 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.bean.SayHelloBean
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
+import com.valsalio.secret.display.dialog.SysNoticeDialogFragment
 import com.valsalio.secret.enums.NotifyMsgType
 
 /**
  * The app's notices for incoming IM events: one system notification per [NotifyMsgType], which a
- * newer one of the same type replaces. Messages of the chat that is open are not announced.
+ * newer one of the same type replaces. Messages of the chat that is open are not announced. The
+ * say-hello card and system notices show as dialogs over the screen in front when there is one.
  */
 object NotificationHelper {
 
@@ -49,6 +51,7 @@ object NotificationHelper {
     ) {
         if (!senderId.isNullOrEmpty() && senderId == currentChatId) return
         if (type == NotifyMsgType.TYPE_SYA_HELLO && showSayHello(data)) return
+        if (type == NotifyMsgType.TYPE_SYS_TIP && showSysNotice(title, content)) return
         val context = ctx.applicationContext
         val withSound = sound && UserSessionManager.isRingtonesEnabled()
         val channelId = ensureChannel(context, withSound, vibrate)
@@ -91,6 +94,14 @@ object NotificationHelper {
     }
 
     private fun notifyId(type: NotifyMsgType) = 1000 + type.ordinal
+
+    /** A system notice shows over the screen in front; false when there is none to show it on. */
+    private fun showSysNotice(title: String, content: String): Boolean {
+        val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return false
+        if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) return false
+        SysNoticeDialogFragment.newInstance(title, content).show(activity.supportFragmentManager, "")
+        return true
+    }
 
     /** The greeting card shows over the screen in front; false when there is none to show it on. */
     private fun showSayHello(data: String?): Boolean {

@@ -8,12 +8,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.main.MainActivity
 import com.app.secret.databinding.ProfileCardBinding
+import com.app.secret.databinding.ScrollTextBinding
 import com.app.secret.utils.LoginUtils
 import com.google.gson.JsonObject
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessageBean
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
+import com.valsalio.secret.display.dialog.SysNoticeDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,8 +86,8 @@ class ChatJobsTest {
     }
 
     @Test
-    fun incomingMessagesAndSystemNoticesPostNotifications() {
-        signInToMain("13800000005")
+    fun incomingMessagesPostNotificationsAndASystemNoticeShowsOverTheApp() {
+        val main = signInToMain("13800000005")
         val me = UserSessionManager.getCurrentUserId()
         val mia = RelayPeer("13800000002")
         RelayPeer.awaitImLogin(me, mia)
@@ -94,10 +96,15 @@ class ChatJobsTest {
         AppTest.idleUntil("the message notice") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == "消息通知" } }
         assertEquals("您收到了一条新消息!", notifications().single().extras.getString(Notification.EXTRA_TEXT))
 
+        // 2: a system notice shows over the screen in front
         mia.sendCustom(me, """{"businessID":"custom_sys","type":2,"title":"Account notice","content":"Your photo passed review"}""")
-        AppTest.idleUntil("the system notice") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == "Account notice" } }
-        assertEquals("Your photo passed review",
-            notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == "Account notice" }.extras.getString(Notification.EXTRA_TEXT))
+        var notice: SysNoticeDialogFragment? = null
+        AppTest.idleUntil("the system notice") {
+            notice = main.supportFragmentManager.fragments.filterIsInstance<SysNoticeDialogFragment>().firstOrNull { it.view != null }; notice != null
+        }
+        val binding = androidx.databinding.DataBindingUtil.getBinding<ScrollTextBinding>(notice!!.requireView())!!
+        assertEquals("Account notice", binding.bodyText.text.toString())
+        assertEquals("Your photo passed review", binding.titleText.text.toString())
 
         // 9: the server ends the session: the user is logged out
         mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
