@@ -53,15 +53,18 @@ class MessageTabTest {
         AppTest.idleUntil("the conversation row") {
             val conversations = messageTab.childFragmentManager.fragments.filterIsInstance<TUIConversationFragment>().firstOrNull()
             list = conversations?.view?.findViewById(R.id.tui_conversation_list) ?: return@idleUntil false
-            conversations.conversations.singleOrNull()?.unRead == 2
+            conversations.conversations.singleOrNull()?.let { it.unRead == 2 && it.title == "Zoe" } == true
         }
         val row = laidOut(list).getChildAt(0)
-        assertEquals(zoe.id, row.findViewById<TextView>(R.id.tui_conversation_name)!!.text.toString())
+        assertEquals("Zoe", row.findViewById<TextView>(R.id.tui_conversation_name)!!.text.toString())
         assertEquals("See you at eight", row.findViewById<TextView>(R.id.tui_conversation_message)!!.text.toString())
         assertEquals("2", row.findViewById<TextView>(R.id.tui_conversation_unread)!!.text.toString())
 
         row.performClick()
-        assertEquals(zoe.id, AppTest.waitForStart(TUIC2CChatActivity::class.java).getStringExtra("chatId"))
+        val intent = AppTest.waitForStart(TUIC2CChatActivity::class.java)
+        assertEquals(zoe.id, intent.getStringExtra("chatId"))
+        val title = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup().get().findViewById<TextView>(R.id.tui_title_text)!!
+        AppTest.idleUntil("the chat title") { title.text.toString() == "Zoe" }
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the Tencent IM SDK (imsdk-plus, native, not served): a C2C conversation built from the messages sent and received.
+// Stand-in for the Tencent IM SDK (imsdk-plus, native, not served): a C2C conversation built from the messages sent and received,
+// named after the peer's IM profile.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
@@ -6,6 +7,7 @@ public class V2TIMConversation {
     public static final int V2TIM_GROUP = 2;
 
     final String userID;
+    String showName = "";
     int unreadCount;
     V2TIMMessage lastMessage;
 
@@ -21,7 +23,8 @@ public class V2TIMConversation {
 
     public String getGroupID() { return null; }
 
-    public String getShowName() { return userID; }
+    /** The peer's nickname from their IM profile; the user id until the profile is read. */
+    public String getShowName() { return showName.isEmpty() ? userID : showName; }
 
     public String getFaceUrl() { return ""; }
 

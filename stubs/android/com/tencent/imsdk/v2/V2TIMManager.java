@@ -2,7 +2,8 @@
 // logout go to the relay with the user's signature; while logged in a poller thread fetches the
 // relay items for the user every second and hands them to the message and signalling managers,
 // whose listeners are called on the main thread. Conversations are kept in memory, built from
-// the messages sent and received. User status is the relay's status table.
+// the messages sent and received. User status is the relay's status table; user profiles (the
+// nickname) are the backend's, read through the relay.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -194,6 +195,31 @@ public class V2TIMManager {
         body.addProperty("user", user);
         body.addProperty("status", value.toString());
         RelayLink.post("/relay/status", body);
+    }
+
+    // ---- user profiles (kept by the backend, read through the relay) ----
+
+    /** The profiles of the users the backend knows, in the order asked. */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<String> ids = userIDList == null ? new ArrayList<>() : new ArrayList<>(userIDList);
+        io.execute(() -> {
+            try {
+                JsonElement data = RelayLink.get("/relay/profile", "users", String.join(",", ids));
+                JsonObject map = data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
+                List<V2TIMUserFullInfo> result = new ArrayList<>();
+                for (String id : ids) {
+                    JsonElement nick = map.get(id);
+                    if (nick == null || nick.isJsonNull()) continue;
+                    V2TIMUserFullInfo info = new V2TIMUserFullInfo();
+                    info.userID = id;
+                    info.nickName = nick.getAsString();
+                    result.add(info);
+                }
+                value(callback, result);
+            } catch (RelayLink.RelayException e) {
+                fail(callback, e);
+            }
+        });
     }
 
     // ---- relay send and poll ----

@@ -224,6 +224,7 @@ public class V2TIMMessageManager {
     }
 
     private void store(V2TIMMessage msg, boolean unread) {
+        V2TIMConversation created = null;
         synchronized (this) {
             List<V2TIMMessage> conv = messages.get(msg.userID);
             if (conv == null) {
@@ -235,11 +236,28 @@ public class V2TIMMessageManager {
             if (c == null) {
                 c = new V2TIMConversation(msg.userID);
                 conversations.put(msg.userID, c);
+                created = c;
             }
             c.lastMessage = msg;
             if (unread) c.unreadCount++;
         }
         changed(msg.userID);
+        if (created != null) readShowName(created);
+    }
+
+    /** A new conversation is named after the peer's IM profile. */
+    private void readShowName(V2TIMConversation c) {
+        im().getUsersInfo(Collections.singletonList(c.userID), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMUserFullInfo> infos) {
+                if (infos.isEmpty()) return;
+                c.showName = infos.get(0).getNickName();
+                changed(c.userID);
+            }
+
+            @Override
+            public void onError(int code, String desc) {}
+        });
     }
 
     private void changed(String userID) {

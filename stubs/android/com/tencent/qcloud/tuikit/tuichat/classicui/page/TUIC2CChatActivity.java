@@ -1,6 +1,6 @@
 // Stand-in for TUIKit TUIChat (not served): the C2C chat screen. Extras: "chatId" (the peer), "chatType", "isServer" (the customer
-// service account). Its title bar's right button and the input bar's buttons go to the app's
-// ChatEventListener.
+// service account), "chatName" (without it the title is the peer's nickname from their IM profile).
+// Its title bar's right button and the input bar's buttons go to the app's ChatEventListener.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.os.Bundle;
@@ -8,11 +8,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs;
 import com.tencent.qcloud.tuikit.tuichat.interfaces.ChatEventListener;
 import com.valsalio.secret.R;
+
+import java.util.Collections;
+import java.util.List;
 
 public class TUIC2CChatActivity extends FragmentActivity {
     private ChatView chatView;
@@ -31,6 +37,19 @@ public class TUIC2CChatActivity extends FragmentActivity {
 
         TextView title = findViewById(R.id.tui_title_text);
         title.setText(chatInfo.getChatName());
+        if (extras.getString("chatName", "").isEmpty()) {
+            V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(chatInfo.getId()), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+                @Override
+                public void onSuccess(List<V2TIMUserFullInfo> infos) {
+                    if (infos.isEmpty() || isFinishing()) return;
+                    chatInfo.setChatName(infos.get(0).getNickName());
+                    title.setText(chatInfo.getChatName());
+                }
+
+                @Override
+                public void onError(int code, String desc) {}
+            });
+        }
         findViewById(R.id.tui_title_back).setOnClickListener(v -> finish());
         findViewById(R.id.tui_title_more).setOnClickListener(v -> {
             ChatEventListener listener = TUIChatConfigs.getChatEventConfig().getChatEventListener();

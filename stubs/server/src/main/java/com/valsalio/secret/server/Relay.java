@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (not available): the relay the IM stand-in talks to. Per-user
-// queues of messages and call signals with send and poll, online state and custom status.
+// queues of messages and call signals with send and poll, online state and custom status, and the
+// users' IM profiles (nicknames).
 package com.valsalio.secret.server;
 
 import com.google.gson.JsonArray;
@@ -20,7 +21,8 @@ import java.util.Set;
  * POST /relay/logout {user}. POST /relay/send {from, to, kind: message|signal, body:{..}} gives
  * {seq, time}. GET /relay/poll?user=&after= lists every item to the user with seq > after, in
  * order (items are kept); "rtc:<channel>" stands for a call channel in both. POST /relay/status
- * {user, status}; GET /relay/status?users=a,b.
+ * {user, status}; GET /relay/status?users=a,b. GET /relay/profile?users=a,b gives each known
+ * user's nickname, the IM profile the backend keeps.
  */
 final class Relay {
     private final SecretServer s;
@@ -97,6 +99,14 @@ final class Relay {
             JsonObject o = new JsonObject();
             for (String id : r.str("users", "").split(",")) {
                 if (!id.isBlank()) o.addProperty(id.trim(), status(id.trim()));
+            }
+            return o;
+        });
+        s.route("/relay/profile", false, r -> {
+            JsonObject o = new JsonObject();
+            for (String id : r.str("users", "").split(",")) {
+                Store.User u = s.store.users.get(id.trim());
+                if (u != null && !u.cancelled) o.addProperty(u.id, u.userNickname);
             }
             return o;
         });
