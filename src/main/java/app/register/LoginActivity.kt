@@ -19,9 +19,11 @@ import com.valsalio.secret.bean.LoginBean
 import com.valsalio.secret.bus.receiveTag
 import com.valsalio.secret.bus.sendTag
 import com.valsalio.secret.display.dialog.LoginTipDialogFragment
+import com.valsalio.secret.manager.WxManager
+import com.valsalio.secret.utils.onkeylogin.OneKeyLogin
 
 /**
- * 登录：手机号 + 密码登录，或手机号 + 短信验证码登录
+ * 登录：手机号 + 密码登录，或手机号 + 短信验证码登录；也可微信登录或本机号码一键登录
  */
 class LoginActivity : BaseBindingActivity<EditFormBinding3>(R.layout.secret_activity_login) {
 
@@ -78,6 +80,8 @@ class LoginActivity : BaseBindingActivity<EditFormBinding3>(R.layout.secret_acti
         binding.tvName.setOnSingleClickListener { ActivityUtils.startActivity(FindPasswordActivity::class.java) }
         binding.tvPhone.setOnSingleClickListener { ActivityUtils.startActivity(RegisterActivity::class.java) }
         binding.btSubmit.setOnSingleClickListener { onSubmitClick() }
+        findViewById<View>(R.id.wxLoginText)!!.setOnSingleClickListener { withAgreement { WxManager.login() } }
+        findViewById<View>(R.id.oneKeyLoginText)!!.setOnSingleClickListener { withAgreement { oneKeyLogin() } }
     }
 
     private fun switchLoginType(pwdLogin: Boolean) {
@@ -144,19 +148,41 @@ class LoginActivity : BaseBindingActivity<EditFormBinding3>(R.layout.secret_acti
             ToastUtils.showShort(R.string.str_empty_code_toast)
             return
         }
-        // 未勾选协议时弹出提示，同意后勾选并继续登录
-        if (!binding.cbAgree.isChecked) {
-            LoginTipDialogFragment.newInstance().apply {
-                setSomeUnit { isAgree ->
-                    if (isAgree) {
-                        binding.cbAgree.isChecked = true
-                        login(phone, password, code)
-                    }
+        withAgreement { login(phone, password, code) }
+    }
+
+    // 未勾选协议时弹出提示，同意后勾选并继续登录
+    private fun withAgreement(action: () -> Unit) {
+        if (binding.cbAgree.isChecked) return action()
+        LoginTipDialogFragment.newInstance().apply {
+            setSomeUnit { isAgree ->
+                if (isAgree) {
+                    binding.cbAgree.isChecked = true
+                    action()
                 }
-            }.show(supportFragmentManager, "LoginTipDialogFragment")
-            return
+            }
+        }.show(supportFragmentManager, "LoginTipDialogFragment")
+    }
+
+    // 一键登录：运营商给出本机号码的令牌，服务器凭令牌登录
+    private fun oneKeyLogin() {
+        OneKeyLogin.getLoginToken { token ->
+            if (token == null) {
+                ToastUtils.showShort(R.string.login_one_key_unavailable)
+                return@getLoginToken
+            }
+            showLoadingDialog(false)
+            viewModel.oneKeyLogin(token, onSuccess = {
+                dismissLoadingDialog()
+                LoginUtils.putLoginTime()
+                LoginUtils.handleLoginSkip()
+                sendTag("event_login")
+                finish()
+            }, onError = {
+                dismissLoadingDialog()
+                ToastUtils.showShort(it)
+            })
         }
-        login(phone, password, code)
     }
 
     private fun login(phone: String, password: String, code: String) {

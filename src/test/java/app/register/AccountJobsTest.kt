@@ -1,5 +1,6 @@
 package app.register
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -11,8 +12,12 @@ import com.app.secret.databinding.LoginFormBinding2
 import com.app.secret.databinding.LoginFormBinding3
 import com.app.secret.databinding.TabbedListBinding
 import com.app.secret.utils.LoginUtils
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SelAddressDialogFragment
+import com.valsalio.secret.utils.onkeylogin.OneKeyLogin
+import com.valsalio.secret.wxapi.WXEntryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +35,7 @@ import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
 
-/** Signing in, registering, finding and resetting the password, and the first profile. */
+/** Signing in (also with WeChat or one-key), registering, finding and resetting the password, and the first profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -42,6 +47,7 @@ class AccountJobsTest {
 
     @After
     fun stopServer() {
+        OneKeyLogin.setNextToken(null)
         JobSteps.settle()
         AppTest.stopServer()
     }
@@ -75,6 +81,41 @@ class AccountJobsTest {
         AppTest.waitForStart(MainActivity::class.java)
         assertTrue(LoginUtils.getUserToken().isNotEmpty())
         assertEquals("13800000004", LoginUtils.getPhone())
+    }
+
+    @Test
+    fun wechatLoginSaysWechatIsMissingAndSignsInWithTheCodeWechatSends() {
+        val form = openLogin()
+        form.cbAgree.isChecked = true
+        tap(form.root.findViewById<View>(R.id.wxLoginText)!!)
+        waitForToast(str(R.string.wx_not_installed))
+
+        // WeChat answers the app's wxapi.WXEntryActivity with the code of the login the user allowed
+        Backend.call("/debug/login-token", mapOf("token" to "wx-code-1", "phone" to "13800000003"))
+        val answer = Bundle().apply {
+            SendAuth.Resp().apply { code = "wx-code-1" }.toBundle(this)
+            putString("wx_token_key", "com.tencent.mm.openapi.token")
+        }
+        val app = RuntimeEnvironment.getApplication()
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; bundle = answer; content = "weixin://sendresp" })
+        Robolectric.buildActivity(WXEntryActivity::class.java, AppTest.waitForStart(WXEntryActivity::class.java)).setup()
+        AppTest.waitForStart(MainActivity::class.java)
+        assertEquals("13800000003", LoginUtils.getPhone())
+    }
+
+    @Test
+    fun oneKeyLoginIsNotAvailableUntilTheCarrierGivesAToken() {
+        val form = openLogin()
+        form.cbAgree.isChecked = true
+        val oneKey = form.root.findViewById<View>(R.id.oneKeyLoginText)!!
+        tap(oneKey)
+        waitForToast(str(R.string.login_one_key_unavailable))
+
+        Backend.call("/debug/login-token", mapOf("token" to "carrier-1", "phone" to "13800000002"))
+        OneKeyLogin.setNextToken("carrier-1")
+        tap(oneKey)
+        AppTest.waitForStart(MainActivity::class.java)
+        assertEquals("13800000002", LoginUtils.getPhone())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valsalio.secret.manager
 import android.graphics.Bitmap
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -13,9 +14,10 @@ import com.valsalio.secret.R
 import com.valsalio.secret.bean.WxPayOut
 
 /**
- * WeChat pay and share through the WeChat SDK. The app id is the wxpay_APPID of the system
+ * WeChat login, pay and share through the WeChat SDK. The app id is the wxpay_APPID of the system
  * accounts. Without the WeChat app installed nothing is sent and the user is told so. The pay
- * result comes back from WeChat to wxapi.WXPayEntryActivity, which posts "event_wx_pay_success".
+ * result comes back from WeChat to wxapi.WXPayEntryActivity, which posts "event_wx_pay_success";
+ * the login code comes back to wxapi.WXEntryActivity, which signs in with it.
  */
 object WxManager {
     private const val THUMB_SIZE = 150
@@ -40,8 +42,17 @@ object WxManager {
         return wxApi
     }
 
-    /** Used by wxapi.WXPayEntryActivity to read WeChat's answer. */
+    /** Used by wxapi.WXPayEntryActivity and wxapi.WXEntryActivity to read WeChat's answer. */
     fun api(): IWXAPI = getApi()
+
+    /** Asks WeChat to authorise the login; its answer opens wxapi.WXEntryActivity. */
+    fun login() {
+        val wxApi = installedApi() ?: return
+        wxApi.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = "login"
+        })
+    }
 
     fun startWxPay(payOut: WxPayOut?) {
         if (payOut == null) {
