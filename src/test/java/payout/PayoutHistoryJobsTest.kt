@@ -66,7 +66,11 @@ class PayoutHistoryJobsTest {
 
         tap(MoneyCalls.withText(b.titleBar.root, string(R.string.clearAll)))
         val confirm = history.supportFragmentManager.fragments.filterIsInstance<CTipDialogFragment>().single()
-        DataBindingUtil.getBinding<DialogButtonsBinding>(confirm.requireView())!!.negativeButton.performClick()
+        val buttons = DataBindingUtil.getBinding<DialogButtonsBinding>(confirm.requireView())!!
+        // the button that clears is the one that reads OK, the other one reads Cancel
+        assertEquals(string(R.string.ok), buttons.negativeButton.text.toString())
+        assertEquals(string(R.string.cancel), buttons.positiveButton.text.toString())
+        buttons.negativeButton.performClick()
         AppTest.idleUntil("the cleared list") { toast() == string(R.string.normal_success) && MoneyCalls.count(b.recyclerView) == 0 }
         assertEquals(0, MoneyCalls.call("/app/user/account/apply/page", "pageNum" to "1", "pageSize" to "10")["data"].asJsonObject["total"].asInt)
     }

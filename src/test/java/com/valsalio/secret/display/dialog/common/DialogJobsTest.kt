@@ -41,6 +41,9 @@ class DialogJobsTest {
         tap(form.menuItem1Layout)
         val name = DataBindingUtil.getBinding<DialogInputBinding2>(shown(edit).requireView())!!
         assertEquals("Leo", name.inputField.text.toString())
+        // the button that saves reads Save, the one that closes reads Cancel
+        assertEquals(edit.getString(R.string.label_save), name.negativeButton.text.toString())
+        assertEquals(edit.getString(R.string.cancel), name.positiveButton.text.toString())
         name.inputField.setText("  ")
         tap(name.negativeButton)
         assertEquals(edit.getString(R.string.please_input_some_content), AppTest.toast())
