@@ -81,6 +81,8 @@ class WithdrawActivity : BaseBindingActivity<BaseSearchBinding>(R.layout.secret_
                 bindActivity(this@WithdrawActivity)
                 setTitle(R.string.withdraw)
                 setRightText(getString(R.string.withdraw_history))
+                setRightTextVisibility(true)
+                setRightTextOnClickListener(::openHistory)
             }
 
             // Dashes fill the rule text until the real ratio and cost arrive in bindResultViews.
