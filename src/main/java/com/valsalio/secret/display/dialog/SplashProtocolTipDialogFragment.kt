@@ -49,7 +49,7 @@ class SplashProtocolTipDialogFragment :
         // bracketed title, not the joining separator.
         SpanUtils.with(mDataBinding.messageText)
             .append(
-                getString(R.string.exit_app_message)
+                getString(R.string.label_consent_message)
             )
             .append("\u300a $userAgreementStr \u300b").setClickSpan(
                 object : ClickableSpan() {
