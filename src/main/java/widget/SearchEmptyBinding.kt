@@ -46,10 +46,10 @@ class SearchEmptyBinding : LinearLayout {
                     getBinding<BannerItemBinding>().labelText.text = item
                 }
 
-                onClick(R.id.label_close, R.id.label_text) {
+                onClick(R.id.badge_icon, R.id.text_title) {
                     val item = getModel<String>()
                     when (it) {
-                        R.id.label_close -> {
+                        R.id.badge_icon -> {
                             SearchHistory.removeHistory(item)
                             // Removes the entry from stored history first, then from the adapter,
                             // and then calls updateHistory, which reloads from SearchHistory and
@@ -59,7 +59,7 @@ class SearchEmptyBinding : LinearLayout {
                             updateHistory()
                         }
 
-                        R.id.label_text -> {
+                        R.id.text_title -> {
                             onItemSelected?.invoke(item)
                             // Hides the view directly without resetting showAll, unlike hide().
                             this@SearchEmptyBinding.visibility = GONE

@@ -2,7 +2,9 @@ package search
 
 import androidx.databinding.DataBindingUtil
 import com.app.secret.databinding.ItemDetailBinding
+import com.app.secret.databinding.ListPageBinding
 import com.app.secret.databinding.ListPanelBinding
+import com.drake.brv.BindingAdapter
 import com.valsalio.secret.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,5 +56,27 @@ class SearchJobTest {
             val list = binding.recyclerView
             (0 until list.childCount).map { DataBindingUtil.getBinding<ItemDetailBinding>(list.getChildAt(it))!!.tvName.text.toString() } == listOf("Lily")
         }
+    }
+
+    @Test
+    fun aPastKeywordIsSearchedAgainFromTheHistoryAndItsCloseIconDeletesIt() {
+        AppTest.signIn("13800000004")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ToastHelper::class.java).putExtra("content", "")
+        val binding = AppTest.binding<ListPanelBinding>(Robolectric.buildActivity(ToastHelper::class.java, intent).setup().get())
+        val history = DataBindingUtil.getBinding<ListPageBinding>(binding.emptyHolder.getChildAt(0))!!.listView
+        fun found() = (binding.recyclerView.adapter as BindingAdapter).modelCount
+        binding.searchInput.setText("ly")
+        tap(binding.tvSearch)
+        AppTest.idleUntil("the found users") { found() > 0 }
+
+        binding.searchInput.setText("")
+        assertEquals(listOf("ly"), (history.adapter as BindingAdapter).models)
+        AppTest.clickItem(history, 0, R.id.text_title)
+        assertEquals("ly", binding.searchInput.text.toString())
+        AppTest.idleUntil("the users found again") { found() > 0 }
+
+        binding.searchInput.setText("")
+        AppTest.clickItem(history, 0, R.id.badge_icon)
+        assertEquals(0, (history.adapter as BindingAdapter).modelCount)
     }
 }
