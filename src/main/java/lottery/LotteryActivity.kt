@@ -62,6 +62,7 @@ class LotteryActivity : BaseBindingActivity<LotteryActivityBinding>(R.layout.sec
     private fun getLotteryNum() {
         mViewModel.getLotteryNum({
             binding.titleBar.titleBar.setRightText(getString(R.string.lottery_nums, it.surplusNum))
+            binding.titleBar.titleBar.setRightTextVisibility(true)
         }, {
             ToastUtils.showShort(it)
         })

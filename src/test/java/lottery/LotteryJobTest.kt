@@ -16,6 +16,7 @@ import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
+import testsupport.MoneyCalls
 
 /** The lottery opened from the home tab: eight prizes, a draw that costs gold and wins a prize. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class LotteryJobTest {
         AppTest.idleUntil("eight prizes") { pump(50); binding.recyclerView.childCount == 8 }
         assertEquals("Thanks x0", (binding.recyclerView.getChildAt(0) as TextView).text.toString())
         assertEquals("Draw (20 gold)", binding.drawButton.text.toString())
+        AppTest.idleUntil("the draws left") { runCatching { MoneyCalls.withText(binding.titleBar.titleBar, "Draws left: 5") }.isSuccess }
 
         tap(binding.drawButton)
         AppTest.idleUntil("the prize toast") { pump(100); toast()?.startsWith("You won ") == true }
