@@ -44,6 +44,8 @@ import app.payout.WithdrawActivity
 import app.register.ResetPasswordActivity
 import app.setting.BlackListFragment
 import app.setting.PhrasesActivity
+import app.setting.PickupInfoActivity
+import app.setting.PriceSettingActivity
 import app.setting.SettingActivity
 import app.setting.StealthListActivity
 import app.setting.UserSettingFragment
@@ -342,6 +344,14 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
                 LocalMineBean(
                     getString(R.string.privacy_settings), R.mipmap.mine_privacy
                 ) { ActivityUtils.startActivity(UserSettingFragment::class.java) })
+            items.add(
+                LocalMineBean(
+                    getString(R.string.price_setting), R.mipmap.mine_paymeny_password
+                ) { ActivityUtils.startActivity(PriceSettingActivity::class.java) })
+            items.add(
+                LocalMineBean(
+                    getString(R.string.pick_up_settings), R.mipmap.mine_common_meaning
+                ) { ActivityUtils.startActivity(PickupInfoActivity::class.java) })
             if (item.isAuthSuccess()) {
                 items.add(
                     LocalMineBean(

@@ -161,8 +161,7 @@ class SettingJobsTest {
 
     @Test
     fun priceSettingShowsAndChangesTheMessagePrice() {
-        MineMenu.signIn("13800000001")
-        val screen = MineMenu.build(PriceSettingActivity::class.java, android.content.Intent(RuntimeEnvironment.getApplication(), PriceSettingActivity::class.java))
+        val screen = MineMenu("13800000001").open("Price setting", PriceSettingActivity::class.java)
         val b = AppTest.binding<ActivityLayoutBinding>(screen)
         AppTest.idleUntil("the prices") { b.titleText.text.toString() == "5 coins for 7 days" }
         assertEquals("40 coins/min", b.subtitleText.text.toString())
@@ -179,8 +178,7 @@ class SettingJobsTest {
 
     @Test
     fun pickupGreetingIsEditedWithAPhotoAndSaved() {
-        MineMenu.signIn("13800000001")
-        val screen = MineMenu.build(PickupInfoActivity::class.java, android.content.Intent(RuntimeEnvironment.getApplication(), PickupInfoActivity::class.java))
+        val screen = MineMenu("13800000001").open("Pick up settings", PickupInfoActivity::class.java)
         val b = AppTest.binding<ButtonFieldBinding>(screen)
         AppTest.idleUntil("the greeting") { b.inputField.text.toString() == "Hi, nice to meet you!" }
 
