@@ -316,7 +316,7 @@ object TIMManager {
             if (pos == 0) {
                 showPullBlackDialog(manager, anchor.context, userId)
             } else {
-                HomeUtils.report(anchor.context, userId, ReportType.DYNAMIC)
+                HomeUtils.report(anchor.context, userId, ReportType.CHAT)
             }
             balloon.dismiss()
         }).models = listOf(

@@ -161,4 +161,20 @@ class ChatJobsTest {
             invite = messages(mia).firstOrNull { it.get("data")?.asString?.contains("custom_truth_dare_invite") == true }; invite != null
         }
     }
+
+    @Test
+    fun aReportFromTheChatTitleMenuIsFiledAsAChatReport() {
+        signInToMain("13800000004")
+        val me = UserSessionManager.getCurrentUserId()
+        val lily = RelayPeer("13800000001")
+        RelayPeer.awaitImLogin(me, lily)
+        val chat = openChat(lily.id)
+
+        ProcessState.tap(chat.findViewById(R.id.tui_title_more)!!)
+        var menu: android.widget.PopupWindow? = null
+        AppTest.idleUntil("the menu") { menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow; menu != null }
+        AppTest.clickItem(menu!!.contentView.findViewById(R.id.recycler_pop)!!, 1, R.id.itemLayout)
+        val form = AppTest.waitForStart(report.ReportSubmitActivity::class.java)
+        assertEquals(com.valsalio.secret.enums.ReportType.CHAT, form.getSerializableExtra(report.ReportHelper.EXTRA_TYPE))
+    }
 }
