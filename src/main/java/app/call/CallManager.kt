@@ -64,10 +64,9 @@ object CallManager {
     private var channelName = ""
     private var token = ""
     /**
-     * Read once when the object is first touched, so a later change of the signed-in user is not
-     * picked up. A non-numeric or empty id falls back to 0.
+     * The signed-in user's id, read at each use. A non-numeric or empty id falls back to 0.
      */
-    private var localUid = UserSessionManager.getCurrentUserId().toIntOrNull() ?: 0
+    private val localUid get() = UserSessionManager.getCurrentUserId().toIntOrNull() ?: 0
     private var remoteUid = 0
 
     private var callAccepted = false

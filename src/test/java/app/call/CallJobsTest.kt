@@ -90,6 +90,12 @@ class CallJobsTest {
     @Test
     fun incomingVoiceCallIsAcceptedAndEndsWhenThePeerLeaves() {
         Robolectric.buildActivity(app.main.LauncherActivity::class.java).setup() // the app starts from its launcher
+        // another user signs in and out first on this device
+        AppTest.signIn("13800000006")
+        val settings = Robolectric.buildActivity(app.setting.SettingActivity::class.java).setup().get()
+        ProcessState.tap(AppTest.binding<com.app.secret.databinding.MenuListBinding>(settings).subtitleText)
+        AppTest.tap(AppTest.dialogBinding<com.app.secret.databinding.DialogButtonsBinding>(settings).positiveButton)
+        AppTest.waitForStart(app.register.LoginActivity::class.java)
         AppTest.signIn("13800000005")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val me = UserSessionManager.getCurrentUserId()
@@ -118,6 +124,7 @@ class CallJobsTest {
             mia.poll().any { it.get("kind").asString == "signal" && it.getAsJsonObject("body").get("op").asString == "accept" }
         }
         AppTest.idleUntil("the app to join the channel") { rtcItems(channel).any { it.get("rtc").asString == "join" } }
+        assertEquals(me.toInt(), rtcItems(channel).first { it.get("rtc").asString == "join" }.get("uid").asInt)
         val uid = mia.id.toInt()
         val join = JsonObject().apply { addProperty("rtc", "join"); addProperty("channel", channel); addProperty("uid", uid) }
         mia.send("rtc:$channel", "signal", join, from = mia.id)
