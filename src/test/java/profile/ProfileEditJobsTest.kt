@@ -1,9 +1,12 @@
 package profile
 
 import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import album.preview.UserProfileActivity
 import app.main.MainActivity
 import com.app.secret.databinding.BaseIconTextBinding
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import testsupport.AppTest
+import java.time.Duration
 
 /** Editing one's own profile from the Mine tab: fields, the photo album and the voice sign. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,19 @@ class ProfileEditJobsTest {
             AppTest.waitForStart(ProfileEditActivity::class.java)).setup().get()
         return edit to AppTest.binding(edit)
     }
+
+    /** The album editor, opened from the profile editor, once it shows the user's two photos. */
+    private fun openAlbum(): Pair<AlbumEditActivity, StateListPageBinding> {
+        val (_, page) = openEdit()
+        AppTest.tap(page.menuItem4Layout)
+        val album = Robolectric.buildActivity(AlbumEditActivity::class.java,
+            AppTest.waitForStart(AlbumEditActivity::class.java)).setup().get()
+        val grid = AppTest.binding<StateListPageBinding>(album)
+        AppTest.idleUntil("the album") { photos(grid.listView).size == 2 }
+        return album to grid
+    }
+
+    private fun photos(list: RecyclerView) = (list.adapter as? BindingAdapter)?.models.orEmpty().map { (it as ImgBean).url }
 
     /** Own profile as the server now has it (the Mine avatar opens it in preview). */
     private fun ownProfile(): CollapsingHomeBinding {
@@ -104,17 +121,11 @@ class ProfileEditJobsTest {
     @Test
     fun editAlbumRemovesAPhotoAndSaves() {
         AppTest.signIn("13800000004")
-        val (_, page) = openEdit()
-        AppTest.tap(page.menuItem4Layout)
-        val album = Robolectric.buildActivity(AlbumEditActivity::class.java,
-            AppTest.waitForStart(AlbumEditActivity::class.java)).setup().get()
-        val grid = AppTest.binding<StateListPageBinding>(album)
-        fun photos() = (grid.listView.adapter as? BindingAdapter)?.models.orEmpty().map { (it as ImgBean).url }
-        AppTest.idleUntil("the album") { photos().size == 2 }
-        val second = photos()[1]
+        val (album, grid) = openAlbum()
+        val second = photos(grid.listView)[1]
         // Row 0 is the add button; row 1 is the first photo.
         AppTest.clickItem(grid.listView, 1, R.id.overlay)
-        assertEquals(listOf(second), photos())
+        assertEquals(listOf(second), photos(grid.listView))
         AppTest.tap(grid.confirmButton)
         AppTest.idleUntil("the save") { album.isFinishing }
         assertEquals(string(R.string.photo_wall_submitted_for_review), AppTest.toast())
@@ -123,6 +134,30 @@ class ProfileEditJobsTest {
         val reloaded = AppTest.binding<StateListPageBinding>(again)
         AppTest.idleUntil("the saved album") { (reloaded.listView.adapter as? BindingAdapter)?.modelCount == 1 }
         assertEquals(second, ((reloaded.listView.adapter as BindingAdapter).models!![0] as ImgBean).url)
+    }
+
+    @Test
+    fun aPhotoIsDraggedOntoTheLastSlotAndTheOrderSaved() {
+        AppTest.signIn("13800000004")
+        val (album, grid) = openAlbum()
+        val (first, second) = photos(grid.listView)
+        // a long press on the first photo (row 1, after the add button), then a drag onto the last one
+        val cell = grid.listView.findViewHolderForAdapterPosition(1)!!.itemView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, dx: Float) {
+            grid.listView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, cell.left + cell.width / 2f + dx, cell.top + cell.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        for (dx in listOf(0.6f, 1.2f, 1.2f)) touch(MotionEvent.ACTION_MOVE, cell.width * dx)
+        touch(MotionEvent.ACTION_UP, cell.width * 1.2f)
+        assertEquals(listOf(second, first), photos(grid.listView))
+
+        AppTest.tap(grid.confirmButton)
+        AppTest.idleUntil("the save") { album.isFinishing }
+        val again = AppTest.binding<StateListPageBinding>(Robolectric.buildActivity(AlbumEditActivity::class.java).setup().get())
+        AppTest.idleUntil("the saved album") { photos(again.listView) == listOf(second, first) }
     }
 
     @Test

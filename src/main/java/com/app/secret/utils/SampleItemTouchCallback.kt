@@ -57,7 +57,7 @@ open class SampleItemTouchCallback : ItemTouchHelper.Callback() {
         val sourcePosition = recyclerView.getChildLayoutPosition(source.itemView)
         val targetPosition = recyclerView.getChildLayoutPosition(target.itemView)
         if (// 不是假数据也不是页脚
-            targetPosition >= 0 && bindingAdapter.y() > targetPosition && isAllowDrag(
+            targetPosition >= 0 && bindingAdapter.u() + bindingAdapter.y() > targetPosition && isAllowDrag(
                 targetPosition
             ) &&
             // 类型正确
