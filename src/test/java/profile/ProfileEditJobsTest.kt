@@ -20,8 +20,10 @@ import com.app.secret.databinding.TabPagerBinding
 import com.drake.brv.BindingAdapter
 import com.valsalio.secret.R
 import com.valsalio.secret.bean.ImgBean
+import com.valsalio.secret.display.dialog.AudioRecordFinishDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testsupport.AppTest
 import java.time.Duration
 
@@ -185,6 +189,13 @@ class ProfileEditJobsTest {
             finish = edit.supportFragmentManager.fragments.mapNotNull { f -> f.view?.let { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? IconGridBinding } }.lastOrNull()
             finish != null
         }
+        // the recording plays to its end
+        val voice = edit.supportFragmentManager.fragments.filterIsInstance<AudioRecordFinishDialogFragment>().last().requireArguments().getString("voicePath")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(2000, 0))
+        AppTest.tap(finish!!.iconSecond)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(string(R.string.voice_play), finish!!.labelText.text.toString())
+        assertNotEquals(string(R.string.play_fail_file_not_found), AppTest.toast())
         AppTest.tap(finish!!.iconFourth)
         AppTest.waitForToast(string(R.string.save_success))
         AppTest.idleUntil("the voice sign on the page") { page.dialogView.visibility == View.VISIBLE }

@@ -62,10 +62,10 @@ class AudioRecordFinishDialogFragment : BaseBottomSheetDialog<IconGridBinding>()
     private fun playOrPause() {
         if (!audioPlayer.isPlaying) {
             handlePlayStatusUi(true)
-            // The callback passed to startPlay runs only when playback fails, so the UI set to
-            // "playing" just above is reverted there.
+            // The callback runs when playback ends, with success false when it failed; the UI set
+            // to "playing" just above is reverted there.
             audioPlayer.startPlay(voicePath) {
-                ToastUtils.showShort(R.string.play_fail_file_not_found)
+                if (it != true) ToastUtils.showShort(R.string.play_fail_file_not_found)
                 handlePlayStatusUi(false)
             }
         } else {
