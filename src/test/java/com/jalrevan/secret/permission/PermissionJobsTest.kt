@@ -63,6 +63,34 @@ class PermissionJobsTest {
         assertTrue(edit.supportFragmentManager.fragments.any { it is AudioRecordDialogFragment })
     }
 
+    @Test
+    fun microphoneRefusedOnceIsGrantedOnTheRetryFromTheTipDialog() {
+        AppTest.signIn("13800000004")
+        val edit = Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get()
+        tap(AppTest.binding<ProfilePageBinding>(edit).arrowIcon)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the user refuses once; the system may still ask, so the tip dialog's grant asks again
+        shadowOf(edit.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        answer(edit, PackageManager.PERMISSION_DENIED)
+        val tip = edit.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        tap(DataBindingUtil.getBinding<DialogButtonsBinding>(tip.requireView())!!.negativeButton)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the system asks again and the user grants
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        answer(edit, PackageManager.PERMISSION_GRANTED)
+        assertTrue(edit.supportFragmentManager.fragments.any { it is AudioRecordDialogFragment })
+    }
+
+    /** The user's answer to the system's microphone dialog, delivered to [activity] as the platform does. */
+    private fun answer(activity: Activity, result: Int) {
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.RECORD_AUDIO))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {
