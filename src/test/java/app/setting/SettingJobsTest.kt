@@ -161,7 +161,7 @@ class SettingJobsTest {
 
     @Test
     fun priceSettingShowsAndChangesTheMessagePrice() {
-        val screen = MineMenu("13800000001").open("Price setting", PriceSettingActivity::class.java)
+        val screen = MineMenu("13800000001").open("Price settings", PriceSettingActivity::class.java)
         val b = AppTest.binding<ActivityLayoutBinding>(screen)
         AppTest.idleUntil("the prices") { b.titleText.text.toString() == "5 coins for 7 days" }
         assertEquals("40 coins/min", b.subtitleText.text.toString())
@@ -178,7 +178,7 @@ class SettingJobsTest {
 
     @Test
     fun pickupGreetingIsEditedWithAPhotoAndSaved() {
-        val screen = MineMenu("13800000001").open("Pick up settings", PickupInfoActivity::class.java)
+        val screen = MineMenu("13800000001").open("Greeting settings", PickupInfoActivity::class.java)
         val b = AppTest.binding<ButtonFieldBinding>(screen)
         AppTest.idleUntil("the greeting") { b.inputField.text.toString() == "Hi, nice to meet you!" }
 
