@@ -9,11 +9,13 @@ import com.app.secret.databinding.EditFormBinding3
 import com.app.secret.databinding.FormBaseBinding
 import com.app.secret.databinding.LoginFormBinding2
 import com.app.secret.databinding.LoginFormBinding3
+import com.app.secret.databinding.ProfilePageBinding
 import com.app.secret.databinding.TabbedListBinding
 import com.app.secret.utils.LoginUtils
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SelAddressDialogFragment
 import org.junit.After
+import profile.ProfileEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -172,5 +174,9 @@ class AccountJobsTest {
         assertEquals(1, mine.get("userSex").asInt)
         assertEquals("深圳市", mine.get("homeCityName").asString)
         assertEquals(false, mine.get("isNew").asBoolean)
+        // her profile shows none of the list choices she did not make
+        val page = AppTest.binding<ProfilePageBinding>(Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get())
+        assertEquals(List(8) { "" }, listOf(page.addressText, page.feedbackText, page.pointsText, page.phoneText,
+            page.cacheText, page.historyText, page.balanceText, page.levelText).map { it.text.toString() })
     }
 }

@@ -87,18 +87,19 @@ final class Store {
     /** UserBean plus the server's own account data. */
     static final class User {
         String id = "", userId = "", userNo = "", consuLevelName = "";
-        int auth, uAge, isOnline, uPhotoStatus, bloodGroup, carType;
+        // the profile choices are indexes into the app's lists; -1 is the app's "not chosen"
+        int auth, uAge, isOnline, uPhotoStatus, bloodGroup = -1, carType = -1;
         String cardFrontUrl = "", cardId = "", cardName = "", cardOppositeUrl = "", coverUrl = "", graduationSchool = "";
         String homeArea = "", homeAreaName = "", homeCity = "", homeCityName = "", homeProvince = "", homeProvinceName = "";
-        int homeType, isFriend, isConcern, isBeConcern;
+        int homeType = -1, isFriend, isConcern, isBeConcern;
         String userBirthday = "", userCallImage = "", userCallSpeechSounds = "";
-        int userCallSoundsLong, userConstellation, userDiploma;
+        int userCallSoundsLong, userConstellation = -1, userDiploma = -1;
         String userHobby = "";
-        int userMarriage, userOccupation;
+        int userMarriage = -1, userOccupation = -1;
         String userPhotoUrl = "", userDescribe = "";
         int userSex = 1;
         String userStaLength = "", userVideoUrl = "", userWeight = "";
-        int yearIncome;
+        int yearIncome = -1;
         boolean isNew = true;
         String imSign = "", userProfile = "", userNickname = "", userPhone = "", updateTime = "";
         int status, concernNum, fansNum, footprintNum, visitNum, goldCoin, isRingtones = 1, isShowCity = 1, isShowGift = 1, isVip;
