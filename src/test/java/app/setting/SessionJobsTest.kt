@@ -1,11 +1,14 @@
 package app.setting
 
+import app.main.MainActivity
 import app.register.LoginActivity
 import com.app.secret.databinding.DialogButtonsBinding
 import com.app.secret.databinding.MenuListBinding
 import com.app.secret.utils.LoginUtils
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.common.CTipDialogFragment
+import com.valsalio.secret.manager.AppPrefs
+import com.valsalio.secret.manager.UserSessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,8 +23,9 @@ import testsupport.AppTest.toast
 import testsupport.JobSteps.pump
 import testsupport.JobSteps.tap
 import testsupport.Backend
+import testsupport.RelayPeer
 
-/** Logging out and cancelling the account from the app settings. */
+/** Logging out and cancelling the account from the app settings; a sign-in elsewhere logs out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
 
@@ -62,5 +66,18 @@ class SessionJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.cancel_account_success_tips), toast())
         assertEquals("", LoginUtils.getUserToken())
         assertEquals("Wrong phone number or password", Backend.passwordLogin("13800000003", "123456").get("msg").asString)
+    }
+
+    @Test
+    fun signingInOnAnotherDeviceLogsThisOneOut() {
+        AppPrefs.setHasAgreedProtocol(true) // agreed at the first start: the app's requests carry its device id
+        AppTest.signIn("13800000005")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        RelayPeer.awaitImLogin(UserSessionManager.getCurrentUserId(), RelayPeer("13800000002"))
+
+        Backend.call("/app/user/auth/pw", mapOf("userPhone" to "13800000005", "passWord" to "123456", "deviceId" to "another-phone"))
+        AppTest.waitForStart(LoginActivity::class.java)
+        assertEquals("Your account signed in on another device", toast())
+        assertEquals("", LoginUtils.getUserToken())
     }
 }

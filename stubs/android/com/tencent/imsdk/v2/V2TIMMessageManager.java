@@ -2,6 +2,8 @@
 // relay item of kind "message" whose body carries the msgID and the element (text, custom data,
 // image path); received items become messages of the peer's conversation and go to the advanced
 // message listeners. Modifying a message rewrites it locally and sends {"op":"modify"} to the peer.
+// An item from the user itself is the backend's copy of a message it sent as the user, for the chat
+// with the body's "userID"; an {"onlineUserOnly":true} one is announced only, never kept.
 // The messages themselves are kept in memory per conversation.
 package com.tencent.imsdk.v2;
 
@@ -259,17 +261,19 @@ public class V2TIMMessageManager {
             if (!history) for (V2TIMAdvancedMsgListener l : listeners) l.onRecvMessageModified(stored);
             return;
         }
-        if (!msgID.isEmpty() && find(from, msgID) != null) return;
+        boolean self = from.equals(im().getLoginUser());
+        String peer = self ? str(body, "userID") : from;
+        if (!msgID.isEmpty() && find(peer, msgID) != null) return;
         V2TIMMessage msg = new V2TIMMessage();
         msg.msgID = msgID.isEmpty() ? from + "-" + seq : msgID;
         msg.sender = from;
-        msg.userID = from;
-        msg.self = false;
+        msg.userID = peer;
+        msg.self = self;
         msg.seq = seq;
         msg.timestamp = time / 1000;
         msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         decodeElems(body, msg);
-        store(msg, true);
+        if (!(body.has("onlineUserOnly") && body.get("onlineUserOnly").getAsBoolean())) store(msg, !self);
         if (!history) for (V2TIMAdvancedMsgListener l : listeners) l.onRecvNewMessage(msg);
     }
 

@@ -14,6 +14,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessa
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
+import testsupport.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +104,26 @@ class ChatJobsTest {
         mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
         AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && AppTest.toast() == "Signed in elsewhere" }
         AppTest.waitForStart(app.register.LoginActivity::class.java)
+    }
+
+    @Test
+    fun likesNoticesAndAnnouncementsArePushedAsNotifications() {
+        signInToMain("13800000004")
+        val me = UserSessionManager.getCurrentUserId()
+        val lily = RelayPeer("13800000001")
+        RelayPeer.awaitImLogin(me, lily)
+        fun text(title: String): String? {
+            AppTest.idleUntil("the notice \"$title\"") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == title } }
+            return notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == title }.extras.getString(Notification.EXTRA_TEXT)
+        }
+
+        val dynamic = lily.api("/app/dynamic/mine", "userId" to me).asJsonObject["rows"].asJsonArray[0].asJsonObject["id"].asString
+        lily.api("/app/dynamic/do/like", "dynamicId" to dynamic)
+        assertEquals("liked your dynamic", text("Lily"))
+        Backend.call("/debug/notice", mapOf("userId" to me, "title" to "Photo review", "content" to "Your photo passed review"))
+        assertEquals("Your photo passed review", text("Photo review"))
+        Backend.call("/debug/announcement", mapOf("title" to "Summer party", "content" to "Join us on Friday"))
+        assertEquals("Join us on Friday", text("Summer party"))
     }
 
     @Test

@@ -57,7 +57,13 @@ final class AppApi {
 
     // ---------------------------------------------------------------- accounts
 
-    private JsonObject loginBean(User u, String wxFace, String wxName) {
+    private JsonObject loginBean(Req r, User u, String wxFace, String wxName) {
+        // a sign-in on another device logs the earlier one out
+        String device = r.common("deviceId");
+        if (device != null && !u.deviceId.isEmpty() && !device.equals(u.deviceId)) {
+            st.push(u.id, 9, "Your account signed in on another device", "", null);
+        }
+        if (device != null) u.deviceId = device;
         JsonObject o = new JsonObject();
         o.addProperty("token", st.login(u));
         o.addProperty("wx_faceurl", wxFace);
@@ -125,21 +131,21 @@ final class AppApi {
             checkPassword(pw);
             checkCode(phone, r.need("authCode", "code"));
             if (st.userByPhone(phone) != null) throw err("This phone number is already registered");
-            return loginBean(registerUser(phone, pw, r.opt("inviteCode", "inviteUserId")), "", "");
+            return loginBean(r, registerUser(phone, pw, r.opt("inviteCode", "inviteUserId")), "", "");
         });
         s.route("/app/user/auth/login", false, r -> {
             String phone = phone(r);
             checkCode(phone, r.need("authCode", "code"));
             User u = st.userByPhone(phone);
             if (u == null) u = registerUser(phone, null, r.opt("inviteCode", "inviteUserId"));
-            return loginBean(u, "", "");
+            return loginBean(r, u, "", "");
         });
         s.route("/app/user/auth/pw", false, r -> {
             String phone = phone(r);
             String pw = r.need("passWord", "password");
             User u = st.userByPhone(phone);
             if (u == null || u.password.isEmpty() || !u.password.equals(pw)) throw err("Wrong phone number or password");
-            return loginBean(u, "", "");
+            return loginBean(r, u, "", "");
         });
         // Carrier one-key login and WeChat login: the token must have been vouched for by a test
         // (POST /debug/login-token), since neither provider can be asked from here.
@@ -150,7 +156,7 @@ final class AppApi {
                 if (phone == null) throw err(wx ? "WeChat login failed" : "One-key login failed");
                 User u = st.userByPhone(phone);
                 if (u == null) u = registerUser(phone, null, null);
-                return loginBean(u, wx ? u.userProfile : "", wx ? u.userNickname : "");
+                return loginBean(r, u, wx ? u.userProfile : "", wx ? u.userNickname : "");
             });
         }
         s.route("/app/user/auth/find/pw", false, r -> {
@@ -1272,6 +1278,7 @@ final class AppApi {
         n.content = content;
         n.updateTime = Store.now();
         st.dynamicNotices.add(n);
+        st.push(ownerId, 3, st.users.get(fromId).userNickname, content, null);
     }
 
     private List<Store.Dynamic> liveDynamics(Req r) {

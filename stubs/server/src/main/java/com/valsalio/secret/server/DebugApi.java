@@ -14,6 +14,7 @@ import com.valsalio.secret.server.Store.User;
  * POST /debug/report {id, status, result}  handles a report.
  * POST /debug/withdraw {id, status (1 paid out, 2 refused), reason}  reviews a withdrawal.
  * POST /debug/notice {userId, title, content}  sends a system notice.
+ * POST /debug/announcement {title, content, userId}  publishes an announcement (to one user when userId is given).
  * POST /debug/token/expire {userId}  makes every token of the user stale (the next call gets 401).
  * POST /debug/version {appVersion, appVersionStr, renewContent, isUse, downloadAddress, channelId}  publishes a version.
  */
@@ -114,6 +115,28 @@ final class DebugApi {
                 if (r.p.containsKey(k)) st.version.addProperty(k, r.integer(k, 0));
             }
             return st.version;
+        });
+        s.route("/debug/announcement", false, r -> {
+            String only = r.opt("userId");
+            JsonObject a = new JsonObject();
+            a.addProperty("id", String.valueOf(st.announcements.size() + 1));
+            a.addProperty("title", r.need("title"));
+            a.addProperty("content", r.need("content"));
+            a.addProperty("jumpUrl", "");
+            a.addProperty("type", r.integer("type", 1));
+            a.addProperty("status", 1);
+            a.addProperty("publishTime", Store.now());
+            a.addProperty("visibleUser", only == null ? 0 : 1);
+            a.addProperty("visibleUserId", only == null ? "" : st.user(only).id);
+            a.addProperty("isDelete", false);
+            a.addProperty("createDate", Store.now());
+            a.addProperty("updateDate", Store.now());
+            a.addProperty("picUrl", "");
+            st.announcements.add(a);
+            for (User u : st.users.values()) {
+                if (!u.cancelled && (only == null || u.id.equals(only))) st.push(u.id, 4, r.need("title"), r.need("content"), null);
+            }
+            return a;
         });
         s.route("/debug/notice", false, r -> {
             st.notice(st.user(r.need("userId")).id, r.need("title"), r.need("content"), r.integer("type", 1));

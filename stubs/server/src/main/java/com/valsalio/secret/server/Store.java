@@ -314,6 +314,44 @@ final class Store {
         n.informType = type;
         n.createTime = n.updateTime = now();
         sysNotices.add(n);
+        push(userId, 2, title, content, null);
+    }
+
+    /** The sender of the backend's own IM messages (notices). */
+    static final String SYSTEM_SENDER = "admin";
+
+    /** An IM message the backend sends as `from`; with `sync` the sender gets it too, in its chat with `to`. */
+    void imSend(String from, String to, JsonObject body, boolean sync) {
+        server.relay.add(from, to, "message", body);
+        if (!sync) return;
+        JsonObject own = body.deepCopy();
+        own.addProperty("userID", to);
+        server.relay.add(from, from, "message", own);
+    }
+
+    /** An IM message body: element type 1 with its text, 3 with the image's path. */
+    static JsonObject imBody(String msgID, int elemType, String key, String value) {
+        JsonObject body = new JsonObject();
+        body.addProperty("msgID", msgID);
+        body.addProperty("elemType", elemType);
+        body.addProperty(key, value);
+        return body;
+    }
+
+    /** A custom IM message body carrying `data`. */
+    static JsonObject customBody(String msgID, JsonObject data) { return imBody(msgID, 2, "data", data.toString()); }
+
+    /** A custom_sys notice of `type` pushed over IM to the user's online devices (TIMManager shows it and drops it). */
+    void push(String userId, int type, String title, String content, JsonObject data) {
+        JsonObject sys = new JsonObject();
+        sys.addProperty("businessID", "custom_sys");
+        sys.addProperty("type", type);
+        sys.addProperty("title", title);
+        sys.addProperty("content", content);
+        if (data != null) sys.addProperty("data", data.toString());
+        JsonObject body = customBody("sys-" + newId(), sys);
+        body.addProperty("onlineUserOnly", true);
+        imSend(SYSTEM_SENDER, userId, body, false);
     }
 
     /** Takes gold from a user, or fails with the app's "not enough gold" case. */
