@@ -127,27 +127,30 @@ class ChatJobsTest {
     }
 
     @Test
-    fun sayHelloCardOpensTheChat() {
+    fun accostBringsTheGreetingAndTheSayHelloCardOpensTheChat() {
         val main = signInToMain("13800000006")
         val me = UserSessionManager.getCurrentUserId()
         val zoe = RelayPeer("13800000003")
         RelayPeer.awaitImLogin(me, zoe)
 
-        val card = """{"userId":"${zoe.id}","userName":"Zoe","userAvatar":"","userAge":23,"sign":"Coffee?"}"""
-        zoe.sendCustom(me, JsonObject().apply {
-            addProperty("businessID", "custom_sys"); addProperty("type", 5)
-            addProperty("title", "Say hello"); addProperty("content", "Zoe says hello"); addProperty("data", card)
-        }.toString())
+        // Zoe's greeting from the pickup screen, then she greets Sam
+        val photo = zoe.api("/app/userInfo/get/mine").asJsonObject["userProfile"].asString
+        zoe.api("/app/user/manager/set/accost", "content" to "Coffee?", "photo" to photo)
+        zoe.api("/app/user/accost", "accostedUserId" to me)
         var dialog: SayHelloDialogFragment? = null
         AppTest.idleUntil("the say-hello card") {
             dialog = main.supportFragmentManager.fragments.filterIsInstance<SayHelloDialogFragment>().firstOrNull(); dialog != null
         }
         val binding = androidx.databinding.DataBindingUtil.getBinding<ProfileCardBinding>((dialog as DialogFragment).requireView())!!
         assertEquals("Zoe", binding.nameText.text.toString())
-        assertEquals("Coffee?", binding.summaryText.text.toString())
+        assertEquals("Photographer, cat person.", binding.summaryText.text.toString())
         ProcessState.tap(binding.btnRight)
         val intent = AppTest.waitForStart(TUIC2CChatActivity::class.java)
         assertEquals(zoe.id, intent.getStringExtra("chatId"))
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup().get()
+        AppTest.idleUntil("the greeting in the chat") {
+            chat.chatView.adapter.items.map { it.onGetDisplayString() } == listOf("hi", "Coffee?", chat.getString(R.string.tui_image_message))
+        }
     }
 
     @Test

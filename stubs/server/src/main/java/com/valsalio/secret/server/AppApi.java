@@ -659,6 +659,18 @@ final class AppApi {
             User other = st.user(r.need("accostedUserId"));
             if (!st.visible(r.user, other)) throw err("This user is not available");
             if (!Store.set(st.accosted, r.user.id).add(other.id)) throw err("You have already greeted this user");
+            // the greeting set on the pickup screen goes to the chat, and the say-hello card over the screen
+            User u = r.user;
+            String id = "accost-" + st.newId();
+            if (!u.accostContent.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-text", 1, "text", u.accostContent), true);
+            if (!u.accostPhoto.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-photo", 3, "path", u.accostPhoto), true);
+            JsonObject card = new JsonObject();
+            card.addProperty("userId", u.id);
+            card.addProperty("userName", u.userNickname);
+            card.addProperty("userAvatar", u.userProfile);
+            card.addProperty("userAge", Store.age(u.userBirthday));
+            card.addProperty("sign", u.userDescribe);
+            st.push(other.id, 5, "Say hello", u.userNickname + " says hello to you", card);
             return "Greeting sent";
         });
         s.raw("/app/user/match/start", true, r -> {
