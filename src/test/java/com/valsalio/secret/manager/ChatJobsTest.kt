@@ -11,9 +11,11 @@ import com.app.secret.databinding.ProfileCardBinding
 import com.app.secret.utils.LoginUtils
 import com.google.gson.JsonObject
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessageBean
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareResultMessageBean
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
+import com.app.secret.databinding.ListPageBaseBinding
 import testsupport.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -169,14 +171,37 @@ class ChatJobsTest {
             position = chat.chatView.adapter.items.indexOfFirst { it is CustomTruthDareInviteMessageBean }
             position >= 0
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        fun row(at: Int): View {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(at)!!.itemView
+        }
         messages(mia)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
+        row(position).findViewById<View>(R.id.tvAccept)!!.performClick()
         AppTest.idleUntil("the accept toast") { AppTest.toast() == "操作成功" }
-        val modified = messages(mia).single { it.get("op")?.asString == "modify" }
+        val toMia = messages(mia)
+        val modified = toMia.single { it.get("op")?.asString == "modify" }
         assertTrue(modified.get("data").asString.contains("\"status\":1"))
         assertTrue(modified.get("data").asString.contains(gameId))
+
+        // the server rolls the dice: the result reaches both chats, and the winner picks the punishment
+        assertTrue(toMia.any { it.get("data")?.asString?.contains("custom_truth_dare_result") == true })
+        AppTest.idleUntil("the result in the chat") {
+            position = chat.chatView.adapter.items.indexOfFirst { it is CustomTruthDareResultMessageBean }
+            position >= 0
+        }
+        if (chat.chatView.adapter.items[position].isSelf) {
+            row(position).findViewById<View>(R.id.tvChoose)!!.performClick()
+            val punish = AppTest.dialogBinding<ListPageBaseBinding>(chat)
+            AppTest.idleUntil("the punishments") { punish.recyclerView.adapter?.itemCount == 4 }
+            AppTest.clickItem(punish.recyclerView, 2, R.id.label_text)
+            ProcessState.tap(punish.okButton)
+            var chosen: JsonObject? = null
+            AppTest.idleUntil("Mia to get the punishment") { chosen = messages(mia).firstOrNull { it.get("op")?.asString == "modify" }; chosen != null }
+            assertTrue(chosen!!.get("data").asString.contains("Sing a song for 30 seconds"))
+        } else {
+            assertEquals("正在为您选择惩罚...", row(position).findViewById<android.widget.TextView>(R.id.tvContent)!!.text.toString())
+        }
 
         // this user starts one from the chat's game button: Mia gets the invite
         chat.findViewById<View>(R.id.tui_more_game)!!.performClick()
@@ -184,5 +209,7 @@ class ChatJobsTest {
         AppTest.idleUntil("Mia to get the invite") {
             invite = messages(mia).firstOrNull { it.get("data")?.asString?.contains("custom_truth_dare_invite") == true }; invite != null
         }
+        // and this user's chat shows it as its own, waiting for her answer
+        AppTest.idleUntil("the own invite in the chat") { chat.chatView.adapter.items.any { it is CustomTruthDareInviteMessageBean && it.isSelf } }
     }
 }

@@ -756,7 +756,7 @@ final class AppApi {
             g.fromId = r.user.id;
             g.toId = other.id;
             st.games.put(g.id, g);
-            // the backend sends the invite to the other user as an IM message from the inviter
+            // the backend sends the invite as an IM message from the inviter, to both chats
             JsonObject invite = new JsonObject();
             invite.addProperty("businessID", "custom_truth_dare_invite");
             invite.addProperty("title", "Truth or dare");
@@ -764,17 +764,23 @@ final class AppApi {
             invite.addProperty("cTip", "[Truth or dare]");
             invite.addProperty("gameId", g.id);
             invite.addProperty("status", 0);
-            JsonObject body = new JsonObject();
-            body.addProperty("msgID", "game-" + g.id);
-            body.addProperty("elemType", 2);
-            body.addProperty("data", invite.toString());
-            s.relay.add(g.fromId, g.toId, "message", body);
+            st.imSend(g.fromId, g.toId, Store.customBody("game-" + g.id, invite), true);
             return gameJson(g);
         });
         s.raw("/app/user/game/dangle", true, r -> {
             Store.Game g = game(r, r.need("gameRecordId"));
             if (g.status != 0) throw err("This game has already started");
             g.status = 1;
+            // the dice decide: the winner chooses the loser's punishment (the result message's sender wins)
+            boolean fromWins = Store.RANDOM.nextBoolean();
+            JsonObject result = new JsonObject();
+            result.addProperty("businessID", "custom_truth_dare_result");
+            result.addProperty("cTip", "[Truth or dare]");
+            result.addProperty("gameId", g.id);
+            result.addProperty("status", 0);
+            result.addProperty("punishContent", "");
+            result.addProperty("isGift", false);
+            st.imSend(fromWins ? g.fromId : g.toId, fromWins ? g.toId : g.fromId, Store.customBody("game-result-" + g.id, result), true);
             return gameJson(g);
         });
         s.route("/app/user/game/punishment/option", true, r -> st.punishments);
