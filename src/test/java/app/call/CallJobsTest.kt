@@ -2,9 +2,14 @@ package app.call
 
 import android.Manifest
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.accountdetails.AccountDetailsActivity
 import app.main.MainActivity
 import call.CallActivity
+import com.app.secret.databinding.CardInfoBinding
+import com.app.secret.databinding.RefreshListBinding
 import com.app.secret.databinding.SettingsItemBinding
+import com.app.secret.utils.LoginUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
+import testsupport.Backend
+import testsupport.MoneyCalls
 import testsupport.ProcessState
 import testsupport.RelayPeer
 
@@ -85,6 +92,15 @@ class CallJobsTest {
         AppTest.idleUntil("the app to leave the channel") { rtcItems(channel).any { it.get("rtc").asString == "leave" } }
         AppTest.idleUntil("the call screen to close") { screen.isFinishing }
         assertEquals("", CallManager.getInviteId())
+
+        // the server charged the call as it ended: one started minute at Lily's voice price
+        val details = AppTest.binding<RefreshListBinding>(Robolectric.buildActivity(AccountDetailsActivity::class.java).setup().get())
+        AppTest.idleUntil("the call's record") { MoneyCalls.count(details.recyclerView) == 1 }
+        val record = DataBindingUtil.getBinding<CardInfoBinding>(MoneyCalls.row(details.recyclerView, 0))!!
+        assertEquals("- 20", record.titleText.text.toString())
+        assertEquals("与Lily语音", record.valueText.text.toString())
+        assertEquals(1980, Backend.call("/app/userInfo/get/mine", token = LoginUtils.getUserToken()).getAsJsonObject("data")["goldCoin"].asInt)
+        assertEquals(20, lily.api("/app/user/account/detail/info").asJsonObject["chatIncomeNums"].asInt)
     }
 
     @Test

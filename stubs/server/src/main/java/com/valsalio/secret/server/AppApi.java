@@ -728,11 +728,13 @@ final class AppApi {
         });
         s.route("/app/user/agora/getPrice", true, r -> {
             User other = st.user(r.need("accpUserId"));
+            // the prices of the call between the two, which the one who earns has set
+            User earner = Store.earner(r.user, other);
             JsonObject o = new JsonObject();
             o.addProperty("otherName", other.userNickname);
             o.addProperty("otherAvatar", other.userProfile);
-            o.addProperty("videoPrice", other.videoPrice);
-            o.addProperty("audioPrice", other.voicePrice);
+            o.addProperty("videoPrice", earner.videoPrice);
+            o.addProperty("audioPrice", earner.voicePrice);
             return o;
         });
         s.route("/app/user/agora/create", true, r -> {
@@ -740,10 +742,18 @@ final class AppApi {
             boolean video = "1".equals(r.str("type", "1"));
             if (other.id.equals(r.user.id)) throw err("You cannot call yourself");
             if (st.blockedEither(r.user.id, other.id)) throw err("This user is not available");
-            int price = video ? other.videoPrice : other.voicePrice;
-            if (r.user.goldCoin < price) throw err("Not enough gold coins for a call");
+            Store.Call call = new Store.Call();
+            User earner = Store.earner(r.user, other);
+            User payer = earner == other ? r.user : other;
+            call.payerId = payer.id;
+            call.earnerId = earner.id;
+            call.price = video ? earner.videoPrice : earner.voicePrice;
+            call.status = video ? 2 : 3; // the account details' video and voice chat records
+            if (payer.goldCoin < call.price) throw err("Not enough gold coins for a call");
+            String channel = "call_" + r.user.id + "_" + other.id + "_" + Store.randomHex(4);
+            st.calls.put(channel, call);
             JsonObject o = new JsonObject();
-            o.addProperty("channelName", "call_" + r.user.id + "_" + other.id + "_" + Store.randomHex(4));
+            o.addProperty("channelName", channel);
             o.addProperty("token", Store.randomHex(16));
             o.addProperty("oppositeToken", Store.randomHex(16));
             return o;

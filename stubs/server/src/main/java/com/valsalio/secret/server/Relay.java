@@ -67,6 +67,7 @@ final class Relay {
             if (!kind.equals("message") && !kind.equals("signal")) throw new ApiException(400, "kind must be message or signal");
             JsonElement body = r.json == null ? null : r.json.get("body");
             if (body == null || !body.isJsonObject()) throw new ApiException(400, "body must be a JSON object");
+            if (channel) s.store.rtc(to.substring(4), body.getAsJsonObject()); // a call is charged as it ends
             return add(from, to, kind, body.getAsJsonObject());
         });
         s.route("/relay/poll", false, r -> {

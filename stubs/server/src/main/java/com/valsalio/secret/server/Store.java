@@ -73,6 +73,7 @@ final class Store {
     final Map<String, Map<String, Long>> matchPool = new HashMap<>(); // type -> userId -> since
     final Map<String, String> matched = new HashMap<>();          // userId -> peer
     final Map<String, Game> games = new HashMap<>();
+    final Map<String, Call> calls = new HashMap<>();              // RTC channel -> call
 
     // ---- catalogues from the seed ----
     JsonArray gifts, vipPackages, goldPackages, priceDictionary, announcements, areas, lotteryItems, punishments;
@@ -163,6 +164,8 @@ final class Store {
         boolean informStatus;
     }
     static final class Game { String id, fromId, toId, punishmentId = ""; int status; }
+    /** A call: the payer pays the earner `price` per started minute from both sides' join to the first leave. */
+    static final class Call { String payerId, earnerId; int price, status; long start; final Set<String> joined = new LinkedHashSet<>(); }
 
     // ---- helpers ----
 
@@ -352,6 +355,32 @@ final class Store {
         JsonObject body = customBody("sys-" + newId(), sys);
         body.addProperty("onlineUserOnly", true);
         imSend(SYSTEM_SENDER, userId, body, false);
+    }
+
+    /** Of the two users of a call, the one who earns: `a` when she is a woman with a man, else `b`. */
+    static User earner(User a, User b) {
+        return a.userSex == 0 && b.userSex != 0 ? a : b;
+    }
+
+    /** The RTC stand-ins' presence in a call channel: the call is charged when it ends. */
+    void rtc(String channel, JsonObject body) {
+        Call c = calls.get(channel);
+        if (c == null || !body.has("rtc") || !body.has("uid")) return;
+        if (!body.get("rtc").getAsString().equals("leave")) {
+            c.joined.add(body.get("uid").getAsString());
+            if (c.joined.size() == 2 && c.start == 0) c.start = System.currentTimeMillis();
+            return;
+        }
+        calls.remove(channel);
+        if (c.start == 0) return;
+        User payer = users.get(c.payerId);
+        int minutes = (int) ((System.currentTimeMillis() - c.start) / 60_000) + 1;
+        int coins = Math.min(minutes * c.price, payer.goldCoin);
+        if (coins <= 0) return;
+        payer.goldCoin -= coins;
+        users.get(c.earnerId).income += coins;
+        detail(c.payerId, c.earnerId, coins, c.status, false, null);
+        detail(c.earnerId, c.payerId, coins, c.status, true, null);
     }
 
     /** Takes gold from a user, or fails with the app's "not enough gold" case. */
