@@ -9,13 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.main.MainActivity
 import com.app.secret.databinding.ProfileCardBinding
 import com.app.secret.databinding.ScrollTextBinding
-import com.app.secret.utils.LoginUtils
 import com.google.gson.JsonObject
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessageBean
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareResultMessageBean
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
 import com.valsalio.secret.display.dialog.SysNoticeDialogFragment
+import com.app.secret.databinding.ListPageBaseBinding
+import testsupport.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,8 +98,8 @@ class ChatJobsTest {
         AppTest.idleUntil("the message notice") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == "消息通知" } }
         assertEquals("您收到了一条新消息!", notifications().single().extras.getString(Notification.EXTRA_TEXT))
 
-        // 2: a system notice shows over the screen in front
-        mia.sendCustom(me, """{"businessID":"custom_sys","type":2,"title":"Account notice","content":"Your photo passed review"}""")
+        // 2: a system notice the server makes shows over the screen in front
+        Backend.call("/debug/notice", mapOf("userId" to me, "title" to "Account notice", "content" to "Your photo passed review"))
         var notice: SysNoticeDialogFragment? = null
         AppTest.idleUntil("the system notice") {
             notice = main.supportFragmentManager.fragments.filterIsInstance<SysNoticeDialogFragment>().firstOrNull { it.view != null }; notice != null
@@ -105,35 +107,51 @@ class ChatJobsTest {
         val binding = androidx.databinding.DataBindingUtil.getBinding<ScrollTextBinding>(notice!!.requireView())!!
         assertEquals("Account notice", binding.bodyText.text.toString())
         assertEquals("Your photo passed review", binding.titleText.text.toString())
-
-        // 9: the server ends the session: the user is logged out
-        mia.sendCustom(me, """{"businessID":"custom_sys","type":9,"title":"Signed in elsewhere"}""")
-        AppTest.idleUntil("the forced logout") { !LoginUtils.checkLogin() && AppTest.toast() == "Signed in elsewhere" }
-        AppTest.waitForStart(app.register.LoginActivity::class.java)
     }
 
     @Test
-    fun sayHelloCardOpensTheChat() {
+    fun likesAndAnnouncementsArePushedAsNotifications() {
+        signInToMain("13800000004")
+        val me = UserSessionManager.getCurrentUserId()
+        val lily = RelayPeer("13800000001")
+        RelayPeer.awaitImLogin(me, lily)
+        fun text(title: String): String? {
+            AppTest.idleUntil("the notice \"$title\"") { notifications().any { it.extras.getString(Notification.EXTRA_TITLE) == title } }
+            return notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == title }.extras.getString(Notification.EXTRA_TEXT)
+        }
+
+        val dynamic = lily.api("/app/dynamic/mine", "userId" to me).asJsonObject["rows"].asJsonArray[0].asJsonObject["id"].asString
+        lily.api("/app/dynamic/do/like", "dynamicId" to dynamic)
+        assertEquals("liked your dynamic", text("Lily"))
+        Backend.call("/debug/announcement", mapOf("title" to "Summer party", "content" to "Join us on Friday"))
+        assertEquals("Join us on Friday", text("Summer party"))
+    }
+
+    @Test
+    fun accostBringsTheGreetingAndTheSayHelloCardOpensTheChat() {
         val main = signInToMain("13800000006")
         val me = UserSessionManager.getCurrentUserId()
         val zoe = RelayPeer("13800000003")
         RelayPeer.awaitImLogin(me, zoe)
 
-        val card = """{"userId":"${zoe.id}","userName":"Zoe","userAvatar":"","userAge":23,"sign":"Coffee?"}"""
-        zoe.sendCustom(me, JsonObject().apply {
-            addProperty("businessID", "custom_sys"); addProperty("type", 5)
-            addProperty("title", "Say hello"); addProperty("content", "Zoe says hello"); addProperty("data", card)
-        }.toString())
+        // Zoe's greeting from the pickup screen, then she greets Sam
+        val photo = zoe.api("/app/userInfo/get/mine").asJsonObject["userProfile"].asString
+        zoe.api("/app/user/manager/set/accost", "content" to "Coffee?", "photo" to photo)
+        zoe.api("/app/user/accost", "accostedUserId" to me)
         var dialog: SayHelloDialogFragment? = null
         AppTest.idleUntil("the say-hello card") {
             dialog = main.supportFragmentManager.fragments.filterIsInstance<SayHelloDialogFragment>().firstOrNull(); dialog != null
         }
         val binding = androidx.databinding.DataBindingUtil.getBinding<ProfileCardBinding>((dialog as DialogFragment).requireView())!!
         assertEquals("Zoe", binding.nameText.text.toString())
-        assertEquals("Coffee?", binding.summaryText.text.toString())
+        assertEquals("Photographer, cat person.", binding.summaryText.text.toString())
         ProcessState.tap(binding.btnRight)
         val intent = AppTest.waitForStart(TUIC2CChatActivity::class.java)
         assertEquals(zoe.id, intent.getStringExtra("chatId"))
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup().get()
+        AppTest.idleUntil("the greeting in the chat") {
+            chat.chatView.adapter.items.map { it.onGetDisplayString() } == listOf("hi", "Coffee?", chat.getString(R.string.tui_image_message))
+        }
     }
 
     @Test
@@ -152,14 +170,37 @@ class ChatJobsTest {
             position = chat.chatView.adapter.items.indexOfFirst { it is CustomTruthDareInviteMessageBean }
             position >= 0
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        fun row(at: Int): View {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(at)!!.itemView
+        }
         messages(mia)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvAccept)!!.performClick()
+        row(position).findViewById<View>(R.id.tvAccept)!!.performClick()
         AppTest.idleUntil("the accept toast") { AppTest.toast() == "操作成功" }
-        val modified = messages(mia).single { it.get("op")?.asString == "modify" }
+        val toMia = messages(mia)
+        val modified = toMia.single { it.get("op")?.asString == "modify" }
         assertTrue(modified.get("data").asString.contains("\"status\":1"))
         assertTrue(modified.get("data").asString.contains(gameId))
+
+        // the server rolls the dice: the result reaches both chats, and the winner picks the punishment
+        assertTrue(toMia.any { it.get("data")?.asString?.contains("custom_truth_dare_result") == true })
+        AppTest.idleUntil("the result in the chat") {
+            position = chat.chatView.adapter.items.indexOfFirst { it is CustomTruthDareResultMessageBean }
+            position >= 0
+        }
+        if (chat.chatView.adapter.items[position].isSelf) {
+            row(position).findViewById<View>(R.id.tvChoose)!!.performClick()
+            val punish = AppTest.dialogBinding<ListPageBaseBinding>(chat)
+            AppTest.idleUntil("the punishments") { punish.recyclerView.adapter?.itemCount == 4 }
+            AppTest.clickItem(punish.recyclerView, 2, R.id.label_text)
+            ProcessState.tap(punish.okButton)
+            var chosen: JsonObject? = null
+            AppTest.idleUntil("Mia to get the punishment") { chosen = messages(mia).firstOrNull { it.get("op")?.asString == "modify" }; chosen != null }
+            assertTrue(chosen!!.get("data").asString.contains("Sing a song for 30 seconds"))
+        } else {
+            assertEquals("正在为您选择惩罚...", row(position).findViewById<android.widget.TextView>(R.id.tvContent)!!.text.toString())
+        }
 
         // this user starts one from the chat's game button: Mia gets the invite
         chat.findViewById<View>(R.id.tui_more_game)!!.performClick()
@@ -167,6 +208,8 @@ class ChatJobsTest {
         AppTest.idleUntil("Mia to get the invite") {
             invite = messages(mia).firstOrNull { it.get("data")?.asString?.contains("custom_truth_dare_invite") == true }; invite != null
         }
+        // and this user's chat shows it as its own, waiting for her answer
+        AppTest.idleUntil("the own invite in the chat") { chat.chatView.adapter.items.any { it is CustomTruthDareInviteMessageBean && it.isSelf } }
     }
 
     @Test

@@ -57,7 +57,13 @@ final class AppApi {
 
     // ---------------------------------------------------------------- accounts
 
-    private JsonObject loginBean(User u, String wxFace, String wxName) {
+    private JsonObject loginBean(Req r, User u, String wxFace, String wxName) {
+        // a sign-in on another device logs the earlier one out
+        String device = r.common("deviceId");
+        if (device != null && !u.deviceId.isEmpty() && !device.equals(u.deviceId)) {
+            st.push(u.id, 9, "Your account signed in on another device", "", null);
+        }
+        if (device != null) u.deviceId = device;
         JsonObject o = new JsonObject();
         o.addProperty("token", st.login(u));
         o.addProperty("wx_faceurl", wxFace);
@@ -125,21 +131,21 @@ final class AppApi {
             checkPassword(pw);
             checkCode(phone, r.need("authCode", "code"));
             if (st.userByPhone(phone) != null) throw err("This phone number is already registered");
-            return loginBean(registerUser(phone, pw, r.opt("inviteCode", "inviteUserId")), "", "");
+            return loginBean(r, registerUser(phone, pw, r.opt("inviteCode", "inviteUserId")), "", "");
         });
         s.route("/app/user/auth/login", false, r -> {
             String phone = phone(r);
             checkCode(phone, r.need("authCode", "code"));
             User u = st.userByPhone(phone);
             if (u == null) u = registerUser(phone, null, r.opt("inviteCode", "inviteUserId"));
-            return loginBean(u, "", "");
+            return loginBean(r, u, "", "");
         });
         s.route("/app/user/auth/pw", false, r -> {
             String phone = phone(r);
             String pw = r.need("passWord", "password");
             User u = st.userByPhone(phone);
             if (u == null || u.password.isEmpty() || !u.password.equals(pw)) throw err("Wrong phone number or password");
-            return loginBean(u, "", "");
+            return loginBean(r, u, "", "");
         });
         // Carrier one-key login and WeChat login: the token must have been vouched for by a test
         // (POST /debug/login-token), since neither provider can be asked from here.
@@ -150,7 +156,7 @@ final class AppApi {
                 if (phone == null) throw err(wx ? "WeChat login failed" : "One-key login failed");
                 User u = st.userByPhone(phone);
                 if (u == null) u = registerUser(phone, null, null);
-                return loginBean(u, wx ? u.userProfile : "", wx ? u.userNickname : "");
+                return loginBean(r, u, wx ? u.userProfile : "", wx ? u.userNickname : "");
             });
         }
         s.route("/app/user/auth/find/pw", false, r -> {
@@ -653,6 +659,18 @@ final class AppApi {
             User other = st.user(r.need("accostedUserId"));
             if (!st.visible(r.user, other)) throw err("This user is not available");
             if (!Store.set(st.accosted, r.user.id).add(other.id)) throw err("You have already greeted this user");
+            // the greeting set on the pickup screen goes to the chat, and the say-hello card over the screen
+            User u = r.user;
+            String id = "accost-" + st.newId();
+            if (!u.accostContent.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-text", 1, "text", u.accostContent), true);
+            if (!u.accostPhoto.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-photo", 3, "path", u.accostPhoto), true);
+            JsonObject card = new JsonObject();
+            card.addProperty("userId", u.id);
+            card.addProperty("userName", u.userNickname);
+            card.addProperty("userAvatar", u.userProfile);
+            card.addProperty("userAge", Store.age(u.userBirthday));
+            card.addProperty("sign", u.userDescribe);
+            st.push(other.id, 5, "Say hello", u.userNickname + " says hello to you", card);
             return "Greeting sent";
         });
         s.raw("/app/user/match/start", true, r -> {
@@ -710,11 +728,13 @@ final class AppApi {
         });
         s.route("/app/user/agora/getPrice", true, r -> {
             User other = st.user(r.need("accpUserId"));
+            // the prices of the call between the two, which the one who earns has set
+            User earner = Store.earner(r.user, other);
             JsonObject o = new JsonObject();
             o.addProperty("otherName", other.userNickname);
             o.addProperty("otherAvatar", other.userProfile);
-            o.addProperty("videoPrice", other.videoPrice);
-            o.addProperty("audioPrice", other.voicePrice);
+            o.addProperty("videoPrice", earner.videoPrice);
+            o.addProperty("audioPrice", earner.voicePrice);
             return o;
         });
         s.route("/app/user/agora/create", true, r -> {
@@ -722,10 +742,18 @@ final class AppApi {
             boolean video = "1".equals(r.str("type", "1"));
             if (other.id.equals(r.user.id)) throw err("You cannot call yourself");
             if (st.blockedEither(r.user.id, other.id)) throw err("This user is not available");
-            int price = video ? other.videoPrice : other.voicePrice;
-            if (r.user.goldCoin < price) throw err("Not enough gold coins for a call");
+            Store.Call call = new Store.Call();
+            User earner = Store.earner(r.user, other);
+            User payer = earner == other ? r.user : other;
+            call.payerId = payer.id;
+            call.earnerId = earner.id;
+            call.price = video ? earner.videoPrice : earner.voicePrice;
+            call.status = video ? 2 : 3; // the account details' video and voice chat records
+            if (payer.goldCoin < call.price) throw err("Not enough gold coins for a call");
+            String channel = "call_" + r.user.id + "_" + other.id + "_" + Store.randomHex(4);
+            st.calls.put(channel, call);
             JsonObject o = new JsonObject();
-            o.addProperty("channelName", "call_" + r.user.id + "_" + other.id + "_" + Store.randomHex(4));
+            o.addProperty("channelName", channel);
             o.addProperty("token", Store.randomHex(16));
             o.addProperty("oppositeToken", Store.randomHex(16));
             return o;
@@ -738,7 +766,7 @@ final class AppApi {
             g.fromId = r.user.id;
             g.toId = other.id;
             st.games.put(g.id, g);
-            // the backend sends the invite to the other user as an IM message from the inviter
+            // the backend sends the invite as an IM message from the inviter, to both chats
             JsonObject invite = new JsonObject();
             invite.addProperty("businessID", "custom_truth_dare_invite");
             invite.addProperty("title", "Truth or dare");
@@ -746,17 +774,23 @@ final class AppApi {
             invite.addProperty("cTip", "[Truth or dare]");
             invite.addProperty("gameId", g.id);
             invite.addProperty("status", 0);
-            JsonObject body = new JsonObject();
-            body.addProperty("msgID", "game-" + g.id);
-            body.addProperty("elemType", 2);
-            body.addProperty("data", invite.toString());
-            s.relay.add(g.fromId, g.toId, "message", body);
+            st.imSend(g.fromId, g.toId, Store.customBody("game-" + g.id, invite), true);
             return gameJson(g);
         });
         s.raw("/app/user/game/dangle", true, r -> {
             Store.Game g = game(r, r.need("gameRecordId"));
             if (g.status != 0) throw err("This game has already started");
             g.status = 1;
+            // the dice decide: the winner chooses the loser's punishment (the result message's sender wins)
+            boolean fromWins = Store.RANDOM.nextBoolean();
+            JsonObject result = new JsonObject();
+            result.addProperty("businessID", "custom_truth_dare_result");
+            result.addProperty("cTip", "[Truth or dare]");
+            result.addProperty("gameId", g.id);
+            result.addProperty("status", 0);
+            result.addProperty("punishContent", "");
+            result.addProperty("isGift", false);
+            st.imSend(fromWins ? g.fromId : g.toId, fromWins ? g.toId : g.fromId, Store.customBody("game-result-" + g.id, result), true);
             return gameJson(g);
         });
         s.route("/app/user/game/punishment/option", true, r -> st.punishments);
@@ -1272,6 +1306,7 @@ final class AppApi {
         n.content = content;
         n.updateTime = Store.now();
         st.dynamicNotices.add(n);
+        st.push(ownerId, 3, st.users.get(fromId).userNickname, content, null);
     }
 
     private List<Store.Dynamic> liveDynamics(Req r) {

@@ -73,6 +73,7 @@ final class Store {
     final Map<String, Map<String, Long>> matchPool = new HashMap<>(); // type -> userId -> since
     final Map<String, String> matched = new HashMap<>();          // userId -> peer
     final Map<String, Game> games = new HashMap<>();
+    final Map<String, Call> calls = new HashMap<>();              // RTC channel -> call
 
     // ---- catalogues from the seed ----
     JsonArray gifts, vipPackages, goldPackages, priceDictionary, announcements, areas, lotteryItems, punishments;
@@ -87,18 +88,19 @@ final class Store {
     /** UserBean plus the server's own account data. */
     static final class User {
         String id = "", userId = "", userNo = "", consuLevelName = "";
-        int auth, uAge, isOnline, uPhotoStatus, bloodGroup, carType;
+        // the profile choices are indexes into the app's lists; -1 is the app's "not chosen"
+        int auth, uAge, isOnline, uPhotoStatus, bloodGroup = -1, carType = -1;
         String cardFrontUrl = "", cardId = "", cardName = "", cardOppositeUrl = "", coverUrl = "", graduationSchool = "";
         String homeArea = "", homeAreaName = "", homeCity = "", homeCityName = "", homeProvince = "", homeProvinceName = "";
-        int homeType, isFriend, isConcern, isBeConcern;
+        int homeType = -1, isFriend, isConcern, isBeConcern;
         String userBirthday = "", userCallImage = "", userCallSpeechSounds = "";
-        int userCallSoundsLong, userConstellation, userDiploma;
+        int userCallSoundsLong, userConstellation = -1, userDiploma = -1;
         String userHobby = "";
-        int userMarriage, userOccupation;
+        int userMarriage = -1, userOccupation = -1;
         String userPhotoUrl = "", userDescribe = "";
         int userSex = 1;
         String userStaLength = "", userVideoUrl = "", userWeight = "";
-        int yearIncome;
+        int yearIncome = -1;
         boolean isNew = true;
         String imSign = "", userProfile = "", userNickname = "", userPhone = "", updateTime = "";
         int status, concernNum, fansNum, footprintNum, visitNum, goldCoin, isRingtones = 1, isShowCity = 1, isShowGift = 1, isVip;
@@ -162,6 +164,8 @@ final class Store {
         boolean informStatus;
     }
     static final class Game { String id, fromId, toId, punishmentId = ""; int status; }
+    /** A call: the payer pays the earner `price` per started minute from both sides' join to the first leave. */
+    static final class Call { String payerId, earnerId; int price, status; long start; final Set<String> joined = new LinkedHashSet<>(); }
 
     // ---- helpers ----
 
@@ -313,6 +317,70 @@ final class Store {
         n.informType = type;
         n.createTime = n.updateTime = now();
         sysNotices.add(n);
+        push(userId, 2, title, content, null);
+    }
+
+    /** The sender of the backend's own IM messages (notices). */
+    static final String SYSTEM_SENDER = "admin";
+
+    /** An IM message the backend sends as `from`; with `sync` the sender gets it too, in its chat with `to`. */
+    void imSend(String from, String to, JsonObject body, boolean sync) {
+        server.relay.add(from, to, "message", body);
+        if (!sync) return;
+        JsonObject own = body.deepCopy();
+        own.addProperty("userID", to);
+        server.relay.add(from, from, "message", own);
+    }
+
+    /** An IM message body: element type 1 with its text, 3 with the image's path. */
+    static JsonObject imBody(String msgID, int elemType, String key, String value) {
+        JsonObject body = new JsonObject();
+        body.addProperty("msgID", msgID);
+        body.addProperty("elemType", elemType);
+        body.addProperty(key, value);
+        return body;
+    }
+
+    /** A custom IM message body carrying `data`. */
+    static JsonObject customBody(String msgID, JsonObject data) { return imBody(msgID, 2, "data", data.toString()); }
+
+    /** A custom_sys notice of `type` pushed over IM to the user's online devices (TIMManager shows it and drops it). */
+    void push(String userId, int type, String title, String content, JsonObject data) {
+        JsonObject sys = new JsonObject();
+        sys.addProperty("businessID", "custom_sys");
+        sys.addProperty("type", type);
+        sys.addProperty("title", title);
+        sys.addProperty("content", content);
+        if (data != null) sys.addProperty("data", data.toString());
+        JsonObject body = customBody("sys-" + newId(), sys);
+        body.addProperty("onlineUserOnly", true);
+        imSend(SYSTEM_SENDER, userId, body, false);
+    }
+
+    /** Of the two users of a call, the one who earns: `a` when she is a woman with a man, else `b`. */
+    static User earner(User a, User b) {
+        return a.userSex == 0 && b.userSex != 0 ? a : b;
+    }
+
+    /** The RTC stand-ins' presence in a call channel: the call is charged when it ends. */
+    void rtc(String channel, JsonObject body) {
+        Call c = calls.get(channel);
+        if (c == null || !body.has("rtc") || !body.has("uid")) return;
+        if (!body.get("rtc").getAsString().equals("leave")) {
+            c.joined.add(body.get("uid").getAsString());
+            if (c.joined.size() == 2 && c.start == 0) c.start = System.currentTimeMillis();
+            return;
+        }
+        calls.remove(channel);
+        if (c.start == 0) return;
+        User payer = users.get(c.payerId);
+        int minutes = (int) ((System.currentTimeMillis() - c.start) / 60_000) + 1;
+        int coins = Math.min(minutes * c.price, payer.goldCoin);
+        if (coins <= 0) return;
+        payer.goldCoin -= coins;
+        users.get(c.earnerId).income += coins;
+        detail(c.payerId, c.earnerId, coins, c.status, false, null);
+        detail(c.earnerId, c.payerId, coins, c.status, true, null);
     }
 
     /** Takes gold from a user, or fails with the app's "not enough gold" case. */
