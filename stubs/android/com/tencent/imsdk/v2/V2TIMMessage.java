@@ -6,6 +6,7 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
+    public static final int V2TIM_ELEM_TYPE_SOUND = 4;
 
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
@@ -25,6 +26,7 @@ public class V2TIMMessage {
     V2TIMTextElem textElem;
     V2TIMCustomElem customElem;
     V2TIMImageElem imageElem;
+    V2TIMSoundElem soundElem;
 
     public String getMsgID() { return msgID; }
 
@@ -55,6 +57,8 @@ public class V2TIMMessage {
     public V2TIMCustomElem getCustomElem() { return customElem; }
 
     public V2TIMImageElem getImageElem() { return imageElem; }
+
+    public V2TIMSoundElem getSoundElem() { return soundElem; }
 
     @Override
     public String toString() {

@@ -328,6 +328,10 @@ public class V2TIMMessageManager {
         } else if (type == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE) {
             if (msg.imageElem == null) msg.imageElem = new V2TIMImageElem();
             msg.imageElem.setPath(str(body, "path"));
+        } else if (type == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
+            if (msg.soundElem == null) msg.soundElem = new V2TIMSoundElem();
+            msg.soundElem.setPath(str(body, "path"));
+            msg.soundElem.setDuration(body.has("duration") ? body.get("duration").getAsInt() : 0);
         }
     }
 
@@ -335,5 +339,6 @@ public class V2TIMMessageManager {
         to.textElem = from.textElem;
         to.customElem = from.customElem;
         to.imageElem = from.imageElem;
+        to.soundElem = from.soundElem;
     }
 }

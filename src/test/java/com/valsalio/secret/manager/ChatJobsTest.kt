@@ -12,6 +12,7 @@ import com.app.secret.databinding.ScrollTextBinding
 import com.google.gson.JsonObject
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareInviteMessageBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomTruthDareResultMessageBean
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SoundMessageBean
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.SayHelloDialogFragment
@@ -136,7 +137,8 @@ class ChatJobsTest {
 
         // Zoe's greeting from the pickup screen, then she greets Sam
         val photo = zoe.api("/app/userInfo/get/mine").asJsonObject["userProfile"].asString
-        zoe.api("/app/user/manager/set/accost", "content" to "Coffee?", "photo" to photo)
+        val voice = photo.substringBeforeLast('/') + "/hello.wav"
+        zoe.api("/app/user/manager/set/accost", "content" to "Coffee?", "photo" to photo, "voice" to voice, "voiceLength" to "3")
         zoe.api("/app/user/accost", "accostedUserId" to me)
         var dialog: SayHelloDialogFragment? = null
         AppTest.idleUntil("the say-hello card") {
@@ -150,8 +152,11 @@ class ChatJobsTest {
         assertEquals(zoe.id, intent.getStringExtra("chatId"))
         val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup().get()
         AppTest.idleUntil("the greeting in the chat") {
-            chat.chatView.adapter.items.map { it.onGetDisplayString() } == listOf("hi", "Coffee?", chat.getString(R.string.tui_image_message))
+            chat.chatView.adapter.items.map { it.onGetDisplayString() } ==
+                listOf("hi", "Coffee?", chat.getString(R.string.tui_image_message), chat.getString(R.string.tui_voice_message, 3))
         }
+        val sound = chat.chatView.adapter.items.last() as SoundMessageBean
+        assertEquals(voice, sound.path)
     }
 
     @Test

@@ -664,6 +664,11 @@ final class AppApi {
             String id = "accost-" + st.newId();
             if (!u.accostContent.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-text", 1, "text", u.accostContent), true);
             if (!u.accostPhoto.isEmpty()) st.imSend(u.id, other.id, Store.imBody(id + "-photo", 3, "path", u.accostPhoto), true);
+            if (!u.accostVoice.isEmpty()) {
+                JsonObject voice = Store.imBody(id + "-voice", 4, "path", u.accostVoice);
+                voice.addProperty("duration", u.accostVoiceLength);
+                st.imSend(u.id, other.id, voice, true);
+            }
             JsonObject card = new JsonObject();
             card.addProperty("userId", u.id);
             card.addProperty("userName", u.userNickname);

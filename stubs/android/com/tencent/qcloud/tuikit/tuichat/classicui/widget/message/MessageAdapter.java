@@ -1,5 +1,5 @@
 // Stand-in for TUIKit TUIChat (not served): the message list's adapter: one row holder class per bean class (the app's holders for its
-// custom messages, TextMessageHolder / ImageMessageHolder otherwise).
+// custom messages, TextMessageHolder / ImageMessageHolder / SoundMessageHolder otherwise).
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,9 @@ import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseH
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SoundMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.ImageMessageHolder;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.SoundMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.TextMessageHolder;
 import com.valsalio.secret.R;
 
@@ -39,6 +41,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
     private Class<? extends MessageBaseHolder> holderOf(TUIMessageBean bean) {
         Class<? extends MessageBaseHolder> cls = TUIChatService.getInstance().getViewHolderClass(bean.getClass());
         if (cls != null) return cls;
+        if (bean instanceof SoundMessageBean) return SoundMessageHolder.class;
         return bean instanceof ImageMessageBean ? ImageMessageHolder.class : TextMessageHolder.class;
     }
 
