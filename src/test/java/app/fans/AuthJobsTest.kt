@@ -31,7 +31,7 @@ class AuthJobsTest {
         val mine = MineMenu("13800000005")
         val screen = mine.open("Verify your identity", RealNameAuthActivity::class.java)
         val b = AppTest.binding<EditFormBindingBase>(screen)
-        AppTest.idleUntil("the form") { b.confirmButton.isShown }
+        AppTest.idleUntil("the stored form") { b.stateLayout.status == com.drake.statelayout.Status.CONTENT }
 
         b.contentEdit.setText("Max Example")
         b.titleEdit.setText("12345")
