@@ -54,7 +54,8 @@ class PhotoJobsTest {
         val form = AppTest.binding<ProfilePageBinding>(edit)
         tap(form.headerLayout)
         shadowOf(Looper.getMainLooper()).idle()
-        AppTest.nextStarted(PictureSelectorSupporterActivity::class.java)
+        val pick = AppTest.nextStarted(PictureSelectorSupporterActivity::class.java)
+        assertEquals(pick.component!!.className, edit.packageManager.getActivityInfo(pick.component!!, 0).name)
         val picker = SelectorProviders.getInstance().selectorConfig
         assertTrue(picker.cropEngine is CropFileEngine && picker.compressFileEngine is LubanCompressEngine
             && picker.uriToFileTransformEngine is SandboxFileEngine)
