@@ -23,6 +23,7 @@ import com.valsalio.secret.image.loadImage
 import androidx.lifecycle.lifecycleScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Paged gift list for one user; reloads when an "event_give_gift" event carries this fragment's
@@ -95,8 +96,8 @@ class GiftWallFragment : BaseLazyFragment<StateListBinding>() {
 
     override fun initView(view: View) {
         mDataBinding.stateLayout.setLayoutType(StateLayoutType.NORMAL_TOP)
-        lifecycleScope.launch {
-            for (event in getEventChannel.openSubscription()) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            getEventChannel.openSubscription().consumeEach { event ->
                 if (event.tag == "event_give_gift" && event.payload == userId) {
                     refresh()
                 }
