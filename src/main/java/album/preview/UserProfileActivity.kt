@@ -53,6 +53,7 @@ import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioPlayer
 import com.tencent.qcloud.tuikit.tuiconversation.TUIUserStatusManager
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.consumeEach
 import kotlin.math.abs
 
 class UserProfileActivity :
@@ -104,7 +105,7 @@ class UserProfileActivity :
             }
         }
         // 监听关注、好友的状态变更
-        lifecycleScope.launch { for (msg in getEventChannel.openSubscription()) {
+        lifecycleScope.launch { getEventChannel.openSubscription().consumeEach { msg ->
             val event = msg.payload
             when (msg.tag) {
                 "event_focus" -> { // 关注
