@@ -128,12 +128,16 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(2131558677) {
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     redirecting = false
+                    hasError = false
                     LogUtils.i("测试--页面加载\n$url")
                     super.onPageStarted(view, url, favicon)
                 }
 
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                     super.onReceivedError(view, request, error)
+                    if (request?.isForMainFrame == false) {
+                        return
+                    }
                     LogUtils.i("测试--页面错误")
                     hasError = true
                     if (!needTitle) {
