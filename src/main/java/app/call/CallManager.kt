@@ -184,9 +184,9 @@ object CallManager {
             // Values of 4 or more on either direction count as a weak network and trigger a toast.
             if (txQuality >= 4 || rxQuality >= 4) {
                 if (remoteUid == uid) {
-                    ToastUtils.showShort(R.string.weak_my_network)
-                } else {
                     ToastUtils.showShort(R.string.weak_peer_network)
+                } else {
+                    ToastUtils.showShort(R.string.weak_my_network)
                 }
             }
         }
@@ -258,7 +258,11 @@ object CallManager {
             val isCallPage = ActivityUtils.isActivityExistsInStack(if (isAudioCall()) CallActivity::class.java else CallActivity2::class.java)
             if (!serviceRunning && !isCallPage) {
                 if (ActivityUtils.isActivityExistsInStack(MainActivity::class.java)) {
-                    startCall(Utils.getApp(), getPeerUserId(), isInviteMode(), isAudioCall())
+                    if (isAudioCall()) {
+                        CallActivity.start(Utils.getApp(), isInviteMode(), getPeerUserId())
+                    } else {
+                        CallActivity2.start(Utils.getApp(), isInviteMode(), getPeerUserId())
+                    }
                 } else {
                     setHangUp(true)
                 }

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.valsalio.secret.R
+import com.valsalio.secret.constants.AppConstants
 import com.valsalio.secret.manager.TIMManager
 import com.valsalio.secret.manager.UserSessionManager
 import org.junit.After
@@ -88,6 +89,12 @@ class CallJobsTest {
         AppTest.idleUntil("Lily in the channel") { CallManager.getRemoteUid() == lily.id.toInt() }
         // the hint tells what the call costs: Lily's voice price (20 in the seed data) for the first minute
         AppTest.idleUntil("the price hint") { views.hintText.text.toString() == "This call costs 20 coins" }
+
+        // the app's own network drops for a moment: the app says that its own network is weak
+        val server = AppConstants.baseUrl
+        AppConstants.baseUrl = "http://127.0.0.1:9"
+        AppTest.waitForToast(screen.getString(R.string.weak_my_network))
+        AppConstants.baseUrl = server
 
         // hanging up leaves the channel (Lily's side sees the leave) and closes the screen
         ProcessState.tap(views.badge)
