@@ -241,8 +241,8 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
      * 用于处理文本复制事件。
      */
     private fun copyUserId(item: UserBean, view: View) {
-        // The copy uses item.id, while the label above shows item.userId.
-        ClipboardUtils.copyText(item.id)
+        // The copy uses item.userId, the same value the label above shows.
+        ClipboardUtils.copyText(item.userId)
         ToastUtils.showShort(R.string.kf_pc_id_copied)
     }
 
