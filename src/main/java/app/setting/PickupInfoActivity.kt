@@ -62,6 +62,7 @@ class PickupInfoActivity : BaseBindingActivity<ButtonFieldBinding>(R.layout.secr
                 pickupInfo.voice = bean.url
                 // The received duration is shown beside the play view on the next bind.
                 pickupInfo.voiceLength = bean.time
+                binding?.inputField?.text?.let { text -> pickupInfo.content = text.toString() }
                 bindViews()
             }
         }
@@ -124,6 +125,7 @@ class PickupInfoActivity : BaseBindingActivity<ButtonFieldBinding>(R.layout.secr
         edited = true
         pickupInfo.voice = ""
         pickupInfo.voiceLength = 0
+        binding?.inputField?.text?.let { pickupInfo.content = it.toString() }
         bindViews()
     }
 
@@ -134,6 +136,7 @@ class PickupInfoActivity : BaseBindingActivity<ButtonFieldBinding>(R.layout.secr
     private fun onClearPhotoClick(view: View) {
         edited = true
         pickupInfo.photo = ""
+        binding?.inputField?.text?.let { pickupInfo.content = it.toString() }
         bindViews()
     }
 
@@ -160,6 +163,7 @@ class PickupInfoActivity : BaseBindingActivity<ButtonFieldBinding>(R.layout.secr
                     // read.
                     val media = result[0]
                     pickupInfo.photo = media?.availablePath!!
+                    binding?.inputField?.text?.let { pickupInfo.content = it.toString() }
                     bindViews()
                 }
 
@@ -169,8 +173,8 @@ class PickupInfoActivity : BaseBindingActivity<ButtonFieldBinding>(R.layout.secr
     }
 
     /**
-     * Rewrites every view from pickupInfo, including the input field, whose text reaches
-     * pickupInfo.content only in saveSettings.
+     * Rewrites every view from pickupInfo, including the input field, whose text is copied
+     * into pickupInfo.content before each edit rebinds and again in saveSettings.
      */
     private fun bindViews() = binding?.let {
         it.inputField.setText(pickupInfo.content)

@@ -182,8 +182,9 @@ class SettingJobsTest {
         val b = AppTest.binding<ButtonFieldBinding>(screen)
         AppTest.idleUntil("the greeting") { b.inputField.text.toString() == "Hi, nice to meet you!" }
 
-        MineMenu.pick(MineMenu.photo("greeting.jpg")) { MineMenu.click(b.avatarImage) }
+        // text typed before the photo is picked stays
         b.inputField.setText("  Hello from Lily  ")
+        MineMenu.pick(MineMenu.photo("greeting.jpg")) { MineMenu.click(b.avatarImage) }
         MineMenu.click(b.actionButton)
         AppTest.waitForToast("Greeting saved")
         assertTrue(screen.isFinishing)
