@@ -78,9 +78,9 @@ class DynamicTabsFragment : BaseLazyFragment<TabPageBaseBinding>() {
 
     companion object {
         fun getInstance(): DynamicTabsFragment {
-            // The new fragment is still held locally while get() runs, so get() returns it here.
-            val instanceRef = WeakReference(DynamicTabsFragment())
-            return instanceRef.get()!!
+            // The new fragment is held locally, so it is returned even if the reference was cleared.
+            val instance = DynamicTabsFragment()
+            return WeakReference(instance).get() ?: instance
         }
     }
 
