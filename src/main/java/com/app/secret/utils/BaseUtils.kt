@@ -375,7 +375,11 @@ object BaseUtils {
     fun openAlumNoPic(context: Context) {
         val it = Intent(Intent.ACTION_MAIN)
         it.addCategory(Intent.CATEGORY_APP_GALLERY)
-        context.startActivity(it)
+        try {
+            context.startActivity(it)
+        } catch (e: android.content.ActivityNotFoundException) {
+            ToastUtils.showShort("跳转失败了!")
+        }
     }
 
     /**打开消息通知*/
