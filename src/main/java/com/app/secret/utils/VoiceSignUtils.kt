@@ -5,7 +5,10 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.FileUtils
 import com.valsalio.secret.R as UiR
 import com.valsalio.secret.netutils.toErrorMessage
+import com.blankj.utilcode.util.ThreadUtils
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioPlayer
+import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,9 +57,14 @@ object VoiceSignUtils {
         // Callbacks run on the IO dispatcher, not on the main thread.
         downLoadJob = CoroutineScope(Dispatchers.IO).withScopeLaunch({
             // 下载到本地语音目录并等待完成
+            val targetPath = "${StoragePaths.voicePath}/${getFileNameByUrl(voiceUrl)}"
+            val tempPath = "$targetPath.tmp"
             RxHttp.b(voiceUrl).o(false)
-                .d("${StoragePaths.voicePath}/${getFileNameByUrl(voiceUrl)}")
+                .d(tempPath)
                 .await()
+            if (!File(tempPath).renameTo(File(targetPath))) {
+                throw IOException("语音文件保存失败")
+            }
             onSuccess?.invoke()
         }, {
             onError?.invoke(it.toErrorMessage())
@@ -90,7 +98,7 @@ object VoiceSignUtils {
             ToastUtils.showShort(UiR.string.tv_playing_error)
 
             downVoiceFile(voiceUrl, {
-                playOrPauseByUrl(voiceUrl, onChange)
+                ThreadUtils.runOnUiThread { playOrPauseByUrl(voiceUrl, onChange) }
             }, {
                 ToastUtils.showShort(it)
             })
