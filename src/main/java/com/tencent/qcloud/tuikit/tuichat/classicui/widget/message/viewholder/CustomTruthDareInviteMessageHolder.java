@@ -78,9 +78,10 @@ public class CustomTruthDareInviteMessageHolder extends MessageContentHolder {
         if (msg.isSelf()) {
             llDone.setVisibility(View.GONE);
             tvTip.setVisibility(View.VISIBLE); // 显示文本（等待接受/已接受/已拒绝）
-            // This runs even when the configured right color is 0, which sets a fully transparent
-            // color and hides the tip text.
-            tvTip.setTextColor(properties.getRightChatContentFontColor());
+            // Zero means no right color was configured, so the tip keeps its current color.
+            if (properties.getRightChatContentFontColor() != 0) {
+                tvTip.setTextColor(properties.getRightChatContentFontColor());
+            }
             if (status == 0) {
                 tvTip.setText("等待对方接受邀请...");
             } else if (status == 1) {
@@ -94,8 +95,9 @@ public class CustomTruthDareInviteMessageHolder extends MessageContentHolder {
             // Views are recycled, so every branch must set the visibility of llDone and tvTip, or
             // state from an earlier message stays visible.
             if (status == 0) { // 未响应
-                // tvTip's visibility is not set here, so a recycled view can still show a tip from
-                // an earlier message next to the buttons.
+                // tvTip is hidden here so a recycled view shows no tip from an earlier message
+                // next to the buttons.
+                tvTip.setVisibility(View.GONE);
                 llDone.setVisibility(View.VISIBLE); // 显示按钮（同意/拒绝）
                 tvAccept.setOnClickListener(new View.OnClickListener() {
                     @Override
