@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,7 @@ fun LifecycleOwner.receiveTag(
     return BusScope(this, lifeEvent).launch {
         // Each receiver opens its own subscription, so it only sees events sent after it starts;
         // earlier events are never replayed.
-        for (msg in eventChannel.openSubscription()) {
+        eventChannel.openSubscription().consumeEach { msg ->
             // A null or blank tag never matches, even if an empty string was passed in tags.
             if (msg.payload is TagEvent && !msg.tag.isNullOrBlank() && msg.tag in tags) {
                 this.block(msg.tag)
