@@ -1,6 +1,7 @@
 package page
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -31,7 +32,18 @@ class PageContainerView @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // A change of the content's visibility requests a layout, so this runs again after it.
+        // A change of the content to or from gone requests a layout, so this runs again after it.
+        updateEmptyView()
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        // A change between visible and invisible only redraws, so the hint is checked here too.
+        updateEmptyView()
+        super.dispatchDraw(canvas)
+    }
+
+    private fun updateEmptyView() {
         var hasContent = false
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -39,6 +51,5 @@ class PageContainerView @JvmOverloads constructor(
         }
         val wanted = if (hasContent) View.GONE else View.VISIBLE
         if (emptyView.visibility != wanted) emptyView.visibility = wanted
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 }
