@@ -157,13 +157,14 @@ class PayoutHistoryActivity : BaseBindingActivity<PageListBinding>(R.layout.secr
             }
         }, {
             // A failure on the first page replaces the list with a retry state; on later pages the
-            // rows already loaded stay and only the refresh is ended.
+            // rows already loaded stay and only the refresh and load-more are ended.
             if (pageNum == 1) {
                 binding.refreshLayout.showError(StateInfoBean(it ?: "", isShowRetry = true, retryUnit = {
                     reloadData()
                 }), true)
             } else {
                 binding.refreshLayout.finishRefresh(false)
+                binding.refreshLayout.finishLoadMore(false)
             }
             ToastUtils.showShort(it)
         })
