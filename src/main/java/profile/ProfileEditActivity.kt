@@ -43,6 +43,7 @@ import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioPlayer
 import app.activity.BaseBindingActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.consumeEach
 
 class ProfileEditActivity : BaseBindingActivity<ProfilePageBinding>(R.layout.secret_activity_edit_user_info) {
 
@@ -71,7 +72,7 @@ class ProfileEditActivity : BaseBindingActivity<ProfilePageBinding>(R.layout.sec
         }
         // Status and voice changes come from other screens by event and are applied here directly;
         // they do not set isChanged, so save and back ignore them.
-        lifecycleScope.launch { for (event in getEventChannel.openSubscription()) {
+        lifecycleScope.launch { getEventChannel.openSubscription().consumeEach { event ->
             val photoStatus = event.payload
             if (event.tag == "event_change_album" && photoStatus is Int) {
                 userEntity.uPhotoStatus = photoStatus
