@@ -72,9 +72,9 @@ class HeaderPanel: FrameLayout {
         val absDy = abs(dy) * scaleY
         if (absDx > touchSlop || absDy > touchSlop) {
             val isParentWantInterceptPagerTouchEvent = (orientation == 0) == (absDy > absDx)
-            //滑动方向与 ViewPager2 方向垂直时，不让父布局拦截
+            //滑动方向与 ViewPager2 方向垂直时，允许父布局拦截
             if (isParentWantInterceptPagerTouchEvent) {
-                parent.requestDisallowInterceptTouchEvent(true)
+                parent.requestDisallowInterceptTouchEvent(false)
             } else {
                 val userScrollHorizontal = orientation == 0
                 val userScrollVertical = orientation == 1
