@@ -28,6 +28,7 @@ import com.valsalio.secret.display.dialog.PushCommentDialogFragment
 import com.valsalio.secret.display.dialog.common.CTipDialogFragment
 import com.valsalio.secret.image.loadImage
 import com.valsalio.secret.manager.UserSessionManager
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -73,8 +74,8 @@ class DynamicDetailActivity : BaseBindingActivity<MainScreenBinding>(R.layout.se
         binding.actionButton.setText(R.string.dynamic_comment)
         // Likes sent from here or from a list update this page; a deletion elsewhere closes it.
         lifecycleScope.launch {
-            for (event in getEventChannel.openSubscription()) {
-                if (event.payload != dynamicId) continue
+            getEventChannel.openSubscription().consumeEach { event ->
+                if (event.payload != dynamicId) return@consumeEach
                 when (event.tag) {
                     "event_dynamic_like" -> dynamic?.let {
                         it.changeLike()

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
     noinline block: suspend CoroutineScope.(event: T, tag: String) -> Unit
 ): Job {
     return BusScope(this, lifeEvent).launch {
-        for (msg in getEventChannel.openSubscription()) {
+        getEventChannel.openSubscription().consumeEach { msg ->
             val payload = msg.payload
             val tag = msg.tag
             if (payload is T && payload !is TagEvent && !tag.isNullOrBlank() && tag in tags) {
