@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.blankj.utilcode.util.ThreadUtils
 import com.valsalio.secret.R
 import com.app.secret.utils.VoiceSignUtils
 import com.app.secret.utils.setOnSingleClickListener
@@ -54,8 +55,10 @@ class FooterBinding @JvmOverloads constructor(
             // When needDown is true, the callback passed for the download toggles playback of the
             // same url and updates the icon.
             VoiceSignUtils.downVoiceFile(voiceUrl, {
-                VoiceSignUtils.playOrPauseByUrl(voiceUrl) {
-                    updatePlayState(it)
+                ThreadUtils.runOnUiThread {
+                    VoiceSignUtils.playOrPauseByUrl(voiceUrl) {
+                        updatePlayState(it)
+                    }
                 }
             })
         }
