@@ -126,7 +126,7 @@ class ReportListFragment : BaseLazyFragment<BaseRefreshBinding>() {
             val bundle = Bundle()
             bundle.putInt("type", type)
             fragment.arguments = bundle
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 

@@ -141,7 +141,7 @@ class GiftWallFragment : BaseLazyFragment<StateListBinding>() {
             arguments.putString("userId", userId)
             arguments.putBoolean("isPreview",isPreview)
             createFragment.arguments = arguments
-            return WeakReference(createFragment).get()!!
+            return WeakReference(createFragment).get() ?: createFragment
         }
     }
 }

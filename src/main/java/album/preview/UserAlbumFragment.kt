@@ -94,7 +94,7 @@ class UserAlbumFragment : BaseLazyFragment<BaseStateListBinding>() {
                 it.putString("userId", userId)
                 it.putBoolean("isPreview", isPreview)
             }
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 }

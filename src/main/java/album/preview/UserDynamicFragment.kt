@@ -135,7 +135,7 @@ class UserDynamicFragment : BaseLazyFragment<BaseRefreshBinding>() {
                 it.putString("userId", userId)
                 it.putBoolean("isPreview", preview)
             }
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 }

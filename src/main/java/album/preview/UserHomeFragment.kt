@@ -23,13 +23,13 @@ class UserHomeFragment: BaseLazyFragment<RecyclerTextBinding>(){
         fun newInstance( userItem: UserBean,previewMode:Boolean): UserHomeFragment {
             // Only get() on the reference is returned, which the local strong reference keeps
             // non-null at this point.
-            return WeakReference(UserHomeFragment().apply {
+            return UserHomeFragment().apply {
                 arguments = Bundle().apply {
                     // These keys must match the ones read in bindData.
                     putSerializable("userItem", userItem)
                     putBoolean("isPreview", previewMode)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
     }
     private lateinit var userItem: UserBean

@@ -22,7 +22,7 @@ class LoadingDialogFragment:BaseDialogFragment<EmptyBinding>() {
             fragment.arguments = args
             // The weak reference is dropped immediately; the strong local keeps the fragment
             // alive, so get() is non-null here.
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 

@@ -60,7 +60,7 @@ import java.lang.ref.WeakReference
 class MineFragment : BaseLazyFragment<DetailPageBinding>() {
     companion object {
         fun create(): MineFragment {
-            return WeakReference(MineFragment()).get()!!
+            return MineFragment().let { WeakReference(it).get() ?: it }
         }
     }
 

@@ -171,11 +171,11 @@ class DynamicListFragment : BaseLazyFragment<BaseRefreshBinding>() {
 
     companion object {
         fun newInstance(type: DynamicTabType): DynamicListFragment {
-            return WeakReference(DynamicListFragment().apply {
+            return DynamicListFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("type", type)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
     }
 }

@@ -38,7 +38,7 @@ class ReportTabFragment : BaseLazyFragment<TabPageBaseBinding>() {
 
     companion object {
         fun create(): ReportTabFragment {
-            return WeakReference(ReportTabFragment()).get()!!
+            return ReportTabFragment().let { WeakReference(it).get() ?: it }
         }
     }
 }

@@ -238,7 +238,7 @@ class UpdateDialogFragment : BaseDialogFragment<DownloadProgressBinding>() {
                 putSerializable("updateEntity", updateEntity)
             }
             cls.arguments = bundle
-            return WeakReference(cls).get()!!
+            return WeakReference(cls).get() ?: cls
         }
     }
 

@@ -139,13 +139,12 @@ class AudioRecordDialogFragment : BaseBottomSheetDialog<BaseIconTextBinding>() {
 
     companion object {
         /**
-         * The WeakReference is dereferenced immediately while the new fragment is still strongly
-         * held, so get() returns that fragment.
+         * The new fragment is held by the let, so it is returned even if the reference was cleared.
          */
-        fun newInstance(type: RecordType) = WeakReference(AudioRecordDialogFragment().apply {
+        fun newInstance(type: RecordType) = AudioRecordDialogFragment().apply {
             arguments = Bundle().also { bd ->
                 bd.putSerializable("type", type)
             }
-        }).get()!!
+        }.let { WeakReference(it).get() ?: it }
     }
 }

@@ -103,7 +103,7 @@ class AudioRecordFinishDialogFragment : BaseBottomSheetDialog<IconGridBinding>()
             arguments.putInt("voiceTime" , voiceTime)
             dc.arguments = arguments
 
-            return WeakReference(dc).get()!!
+            return WeakReference(dc).get() ?: dc
         }
     }
 

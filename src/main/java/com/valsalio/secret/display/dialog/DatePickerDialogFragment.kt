@@ -23,7 +23,7 @@ class DatePickerDialogFragment : BaseBottomSheetDialog<DatePickerDialogBinding>(
             arguments.putString("title" , title)
             dc.arguments = arguments
 
-            return WeakReference(dc).get()!!
+            return WeakReference(dc).get() ?: dc
         }
     }
 

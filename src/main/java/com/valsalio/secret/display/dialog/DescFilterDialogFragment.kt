@@ -177,11 +177,11 @@ class DescFilterDialogFragment : BaseBottomSheetDialog<BaseListBinding>() {
         fun newInstance(
             type: AccountDetailsType
         ) =
-            WeakReference(DescFilterDialogFragment().apply {
+            DescFilterDialogFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("type", type)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
     }
 
     /**

@@ -38,7 +38,7 @@ class DynamicChooseResDialogFragment : BaseDialogFragment<TwoPanelBinding>() {
         fun newInstance(): DynamicChooseResDialogFragment {
             val fragment = DynamicChooseResDialogFragment()
             // The fragment is still strongly held by the local, so get() returns it here.
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 }

@@ -78,7 +78,7 @@ class GiftDialogFragment : BaseBottomSheetDialog<RecyclerPanelBinding>() {
             val bundle = Bundle()
             bundle.putString("userId", userId)
             fragment.arguments = bundle
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 

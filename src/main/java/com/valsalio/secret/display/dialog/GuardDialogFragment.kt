@@ -35,9 +35,8 @@ class GuardDialogFragment : BaseDialogFragment<ProfileHeaderBinding3>() {
             bundle.putString("userId", userId)
             bundle.putString("avatarUrl", avatarUrl)
             fragment.arguments = bundle
-            // The fragment is still strongly held by the local variable, so get() returns it and
-            // the non-null assertion holds.
-            return WeakReference(fragment).get()!!
+            // The fragment is still strongly held by the local variable, so it is returned.
+            return WeakReference(fragment).get() ?: fragment
         }
 
     }

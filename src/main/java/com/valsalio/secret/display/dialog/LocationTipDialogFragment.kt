@@ -22,7 +22,7 @@ class LocationTipDialogFragment : BaseDialogFragment<DualButtonDialogBindingBase
     companion object {
 
         fun newInstance(): LocationTipDialogFragment {
-            return WeakReference(LocationTipDialogFragment()).get()!!
+            return LocationTipDialogFragment().let { WeakReference(it).get() ?: it }
         }
 
     }

@@ -24,7 +24,7 @@ class LoginTipDialogFragment : BaseDialogFragment<PageActionBinding>() {
     companion object {
 
         fun newInstance(): LoginTipDialogFragment {
-            return WeakReference(LoginTipDialogFragment()).get()!!
+            return LoginTipDialogFragment().let { WeakReference(it).get() ?: it }
         }
 
     }

@@ -27,7 +27,7 @@ class MatchDialogFragment : BaseDialogFragment<LottieProfileBinding>() {
             // Stored under "type", which bindData reads back, so both keys must stay the same.
             bundle.putSerializable("type", type)
             fragment.arguments = bundle
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 

@@ -32,7 +32,7 @@ class PhrasesAddOrEditDialogFragment : BaseDialogFragment<InputBaseBinding>() {
                 args.putString("content", content.take(30))
                 args.putString("id", id)
                 arguments = args
-                WeakReference(this).get()!!
+                WeakReference(this).get() ?: this
             }
         }
     }

@@ -27,7 +27,7 @@ class PushCommentDialogFragment : BaseBottomSheetDialog<SubmitInputBinding>() {
                 val args = Bundle()
                 args.putString("name", name)
                 arguments = args
-                WeakReference(this).get()!!
+                WeakReference(this).get() ?: this
             }
         }
     }

@@ -26,7 +26,7 @@ class SayHelloDialogFragment : BaseDialogFragment<ProfileCardBinding>() {
                 val args = Bundle()
                 args.putSerializable("item", item)
                 arguments = args
-                WeakReference(this).get()!!
+                WeakReference(this).get() ?: this
             }
         }
     }

@@ -33,7 +33,7 @@ class SelAddressDialogFragment : BaseBottomSheetDialog<TabbedListBinding>() {
     companion object {
         fun newInstance(): SelAddressDialogFragment {
             val fragment = SelAddressDialogFragment()
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 

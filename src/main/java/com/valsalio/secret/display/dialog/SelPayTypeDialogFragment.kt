@@ -30,13 +30,13 @@ class SelPayTypeDialogFragment : BaseBottomSheetDialog<PhotoItemBindingBase>() {
     private var onSuccess: (() -> Unit)? = null
     private val mViewModel: CommonViewModel by viewModels()
     companion object {
-        fun newInstance(id: String,price: String,rechargeType: RechargeType) = WeakReference(SelPayTypeDialogFragment().apply {
+        fun newInstance(id: String,price: String,rechargeType: RechargeType) = SelPayTypeDialogFragment().apply {
             arguments = Bundle().apply {
                 putString("id",id)
                 putString("price",price)
                 putSerializable("rechargeType",rechargeType)
             }
-        }).get()!!
+        }.let { WeakReference(it).get() ?: it }
     }
     /**
      * Runs after dismiss(), for either payment path.

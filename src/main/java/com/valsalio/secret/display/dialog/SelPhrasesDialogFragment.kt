@@ -112,7 +112,7 @@ class SelPhrasesDialogFragment : BaseBottomSheetDialog<RefreshListBinding2>() {
 
     companion object {
         fun newInstance(): SelPhrasesDialogFragment {
-            return WeakReference(SelPhrasesDialogFragment()).get()!!
+            return SelPhrasesDialogFragment().let { WeakReference(it).get() ?: it }
         }
     }
 }

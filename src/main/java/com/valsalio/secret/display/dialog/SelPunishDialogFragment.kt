@@ -138,10 +138,10 @@ class SelPunishDialogFragment :
          * 启动惩罚
          * gameId 游戏ID
          */
-        fun newInstance(gameId: String) = WeakReference(SelPunishDialogFragment().apply {
+        fun newInstance(gameId: String) = SelPunishDialogFragment().apply {
             arguments = Bundle().apply {
                 putString("gameId", gameId)
             }
-        }).get()!!
+        }.let { WeakReference(it).get() ?: it }
     }
 }

@@ -144,15 +144,13 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
             hasSignDays: Int,
             list: ArrayList<Int>,
         ): SignDialogFragment {
-            return WeakReference(
-                SignDialogFragment().apply {
-                    arguments = Bundle().apply {
-                        putBoolean("isTodaySign", isTodaySign)
-                        putInt("hasSignDays", hasSignDays)
-                        putIntegerArrayList("list", list)
-                    }
-                },
-            ).get()!!
+            return SignDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean("isTodaySign", isTodaySign)
+                    putInt("hasSignDays", hasSignDays)
+                    putIntegerArrayList("list", list)
+                }
+            }.let { WeakReference(it).get() ?: it }
         }
     }
 

@@ -25,11 +25,10 @@ class SplashProtocolTipDialogFragment :
 
     companion object {
         /**
-         * The WeakReference is read back at once while the new fragment is still strongly held, so
-         * get() returns it and the !! does not throw.
+         * The new fragment is held by the let, so it is returned even if the reference was cleared.
          */
         fun newInstance() =
-            WeakReference(SplashProtocolTipDialogFragment()).get()!!
+            SplashProtocolTipDialogFragment().let { WeakReference(it).get() ?: it }
     }
 
     override fun getLayoutId(): Int {

@@ -21,12 +21,12 @@ class SysNoticeDialogFragment : BaseDialogFragment<ScrollTextBinding>() {
          * fragment is recreated.
          */
         fun newInstance(title: String, content: String) =
-            WeakReference(SysNoticeDialogFragment().apply {
+            SysNoticeDialogFragment().apply {
                 val bundle = Bundle()
                 bundle.putString("title", title)
                 bundle.putString("content", content)
                 arguments = bundle
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
     }
 
     override fun bindData(bundle: Bundle) {

@@ -97,7 +97,7 @@ class TorreLorInputDialogFragment : BaseDialogFragment<PageEditBinding>() {
     companion object {
         fun newInstance(): TorreLorInputDialogFragment {
             val fragment = TorreLorInputDialogFragment()
-            return WeakReference(fragment).get()!!
+            return WeakReference(fragment).get() ?: fragment
         }
     }
 }

@@ -14,7 +14,7 @@ class YoungModelOpenDialogFragment : BaseDialogFragment<ButtonDialogBindingBase>
 
     companion object {
         fun newInstance() =
-            WeakReference(YoungModelOpenDialogFragment()).get()!!
+            YoungModelOpenDialogFragment().let { WeakReference(it).get() ?: it }
     }
 
     override fun getLayoutId() = R.layout.secret_dialog_young_model_open

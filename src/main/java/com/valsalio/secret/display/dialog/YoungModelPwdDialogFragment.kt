@@ -18,11 +18,11 @@ class YoungModelPwdDialogFragment : BaseDialogFragment<ButtonPairBinding>() {
 
     companion object {
         fun newInstance(isOpen: Boolean) =
-            WeakReference(YoungModelPwdDialogFragment().apply {
+            YoungModelPwdDialogFragment().apply {
                 val bundle = Bundle()
                 bundle.putBoolean("isOpen", isOpen)
                 arguments = bundle
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
     }
 
     override fun bindData(bundle: Bundle) {

@@ -32,7 +32,7 @@ class HomeFragment : BaseLazyFragment<TabHeaderBinding>() {
 
     companion object {
         fun newInstance(): HomeFragment {
-            return WeakReference(HomeFragment()).get()!!
+            return HomeFragment().let { WeakReference(it).get() ?: it }
         }
     }
 

@@ -218,11 +218,11 @@ class HomeItemFragment : BaseLazyFragment<BaseRefreshBinding>() {
 
     companion object {
         fun newInstance(type: HomeTabType): HomeItemFragment {
-            return WeakReference(HomeItemFragment().apply {
+            return HomeItemFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("type", type)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
     }
 }

@@ -58,13 +58,13 @@ class CChooseDialogFragment : BaseBottomSheetDialog<WheelPickerBinding>() {
             chooseIndex: Int = 0
         ): CChooseDialogFragment {
             // These keys must match the ones bindData reads back.
-            return WeakReference(CChooseDialogFragment().apply {
+            return CChooseDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString("title", title)
                     putStringArrayList("dataList", dataList)
                     putInt("chooseIndex", chooseIndex)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
 
     }

@@ -20,7 +20,7 @@ class CMulLineInputDialogFragment : BaseDialogFragment<TwoButtonDialogBinding>()
 
     companion object {
         fun newInstance(title: String, content:String, hint:String, maxLength:Int = 30, lines:Int = 3): CMulLineInputDialogFragment {
-            return WeakReference(CMulLineInputDialogFragment().apply {
+            return CMulLineInputDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString("title", title)
                     // Content is cut to maxLength before it is stored. For example, 40 characters
@@ -31,7 +31,7 @@ class CMulLineInputDialogFragment : BaseDialogFragment<TwoButtonDialogBinding>()
                     putInt("maxLength", maxLength)
                     putInt("lines", lines)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
 
     }

@@ -21,7 +21,7 @@ class CSingleLineInputDialogFragment : BaseDialogFragment<DialogInputBinding2>()
 
     companion object {
         fun newInstance(title: String, content:String, hint:String, inputType:Int = InputType.TYPE_CLASS_TEXT, maxLength:Int = 10): CSingleLineInputDialogFragment {
-            return WeakReference(CSingleLineInputDialogFragment().apply {
+            return CSingleLineInputDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString("title", title)
                     // Content is truncated to maxLength here, e.g. "abcdefghijkl" with maxLength
@@ -31,7 +31,7 @@ class CSingleLineInputDialogFragment : BaseDialogFragment<DialogInputBinding2>()
                     putInt("inputType", inputType)
                     putInt("maxLength", maxLength)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
 
     }

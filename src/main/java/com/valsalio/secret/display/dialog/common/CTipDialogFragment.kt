@@ -25,14 +25,14 @@ class CTipDialogFragment : BaseDialogFragment<DialogButtonsBinding>() {
         fun newInstance(
             content: String = "", isReversed: Boolean = false,
             rightText: String = "", isShowClose: Boolean = true): CTipDialogFragment {
-            return WeakReference(CTipDialogFragment().apply {
+            return CTipDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString("content", content)
                     putBoolean("isReversed", isReversed)
                     putString("rightText", rightText)
                     putBoolean("isShowClose", isShowClose)
                 }
-            }).get()!!
+            }.let { WeakReference(it).get() ?: it }
         }
 
     }
