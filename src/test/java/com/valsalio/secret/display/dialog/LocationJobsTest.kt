@@ -68,6 +68,9 @@ class LocationJobsTest {
         val near = home.childFragmentManager.fragments.filterIsInstance<HomeItemFragment>()
             .single { it.requireArguments().getSerializable("type") == HomeTabType.NEAR }
         val prompt = near.childFragmentManager.fragments.filterIsInstance<LocationTipDialogFragment>().single()
+        val list = DataBindingUtil.getBinding<BaseRefreshBinding>(near.requireView())!!.listView
+        // the tab's first page, asked for before the location, has come
+        AppTest.idleUntil("the first page") { (list.adapter as BindingAdapter).A().orEmpty().isNotEmpty() }
 
         tap(DataBindingUtil.getBinding<DualButtonDialogBindingBase>(prompt.requireView())!!.positiveButton)
         val settings = shadowOf(main).nextStartedActivityForResult
@@ -79,7 +82,6 @@ class LocationJobsTest {
         shadowOf(locations).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 23.13; longitude = 113.26; time = 1 })
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null)
 
-        val list = DataBindingUtil.getBinding<BaseRefreshBinding>(near.requireView())!!.listView
         AppTest.idleUntil("the nearby list of Guangzhou") {
             (list.adapter as BindingAdapter).A().orEmpty().map { (it as HomeBean).userNickname } == listOf("Mia")
         }
