@@ -62,9 +62,9 @@ class ImgSelRecyclerView : RecyclerView {
      */
     private var maxSelectNum = 3
     private var spanCount = 3
-    private var imagePlaceholder = 2131231517
-    private var emptyImage = 2131231483
-    private var addBackground = 2131231960
+    private var imagePlaceholder = R.drawable.img_sel_placeholder
+    private var emptyImage = R.drawable.img_sel_empty
+    private var addBackground = R.drawable.img_sel_add_bg
 
     constructor(context: Context) : super(context) {
         loadAttributes(context, null)

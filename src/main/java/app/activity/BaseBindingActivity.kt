@@ -1,5 +1,6 @@
 package app.activity
 
+import com.valsalio.secret.R
 import android.app.Dialog
 import android.content.Intent
 import android.content.res.Configuration
@@ -25,8 +26,8 @@ abstract class BaseBindingActivity<VB : ViewDataBinding>(@LayoutRes private val 
     protected val binding: VB by lazy { DataBindingUtil.setContentView(this, layoutId) }
 
     private val loadingDialog: Dialog by lazy {
-        Dialog(this, 2132018349).also {
-            it.setContentView(2131558721)
+        Dialog(this, R.style.loading_dialog).also {
+            it.setContentView(R.layout.secret_dialog_loading)
         }
     }
 

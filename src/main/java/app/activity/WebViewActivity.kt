@@ -1,5 +1,6 @@
 package app.activity
 
+import com.valsalio.secret.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -26,7 +27,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.valsalio.secret.bean.StateInfoBean
 
 @SuppressLint("SetJavaScriptEnabled")
-class WebViewActivity : BaseBindingActivity<WebPageBinding>(2131558677) {
+class WebViewActivity : BaseBindingActivity<WebPageBinding>(R.layout.secret_activity_web) {
     companion object Launcher {
         fun start(
             context: Context, title: String, url: String,
@@ -146,7 +147,7 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(2131558677) {
                     val errTip = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         "${error?.description}"
                     } else {
-                        getString(2131952884)
+                        getString(R.string.web_load_error)
                     }
                     showErrorLayout(errTip)
                 }

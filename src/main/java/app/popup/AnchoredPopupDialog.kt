@@ -19,7 +19,7 @@ class AnchoredPopupDialog(context: Context, private val anchorView: View) : Dial
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558723)
+        setContentView(R.layout.secret_dialog_popup_tip)
     }
 
     override fun onStart() {

@@ -138,7 +138,7 @@ class FindPasswordActivity : BaseBindingActivity<LoginFormBinding3>(R.layout.sec
         // The same phone check used to send the code runs again here, because the field can be
         // edited after the code is sent.
         if (!RegexUtils.isMobileSimple(phoneNumber)) {
-            ToastUtils.showShort(2131953655)
+            ToastUtils.showShort(R.string.phone_format_error)
             return
         }
 
@@ -209,7 +209,7 @@ class FindPasswordActivity : BaseBindingActivity<LoginFormBinding3>(R.layout.sec
         // user may not be signed in.
         val phoneNumber = binding.passwordInput.text.toString().trim()
         if (!RegexUtils.isMobileSimple(phoneNumber)) {
-            ToastUtils.showShort(2131953655)
+            ToastUtils.showShort(R.string.phone_format_error)
             return
         }
         showLoadingDialog(false)

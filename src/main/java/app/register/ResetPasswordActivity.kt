@@ -101,7 +101,7 @@ class ResetPasswordActivity : BaseBindingActivity<EditFormBinding>(R.layout.secr
         // dialog is left open.
         val phoneNumber = UserSessionManager.getUserPhone()
         if (phoneNumber.isEmpty()){
-            ToastUtils.showShort(2131953676)
+            ToastUtils.showShort(R.string.reset_pwd_no_phone)
             return
         }
         showLoadingDialog(false)

@@ -1,5 +1,6 @@
 package com.renmelix.life;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -274,7 +275,7 @@ public class SecretActivity extends Activity {
     protected void onCreate(Bundle app) {
         super.onCreate(app);
         // layout resource id
-        setContentView(2131558829);
+        setContentView(R.layout.secret_page_life);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.renmelix.total;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -262,6 +263,6 @@ public class SecretMainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must equal a layout id generated for this app. Regenerated resources can
         // renumber it, and then a different or missing layout is used.
-        setContentView(2131558863);
+        setContentView(R.layout.secret_page_main);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.common;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -230,6 +231,6 @@ public class SecretLayoutActivity extends Activity
         super.onCreate(savedInstanceState);
         // setContentView(int) treats this value as a layout resource ID, so it must match the
         // generated resource table of this build or inflation fails at runtime.
-        setContentView(2131558878);
+        setContentView(R.layout.secret_page_layout);
     }
 }

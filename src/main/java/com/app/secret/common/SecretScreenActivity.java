@@ -1,5 +1,6 @@
 package com.app.secret.common;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -290,6 +291,6 @@ public class SecretScreenActivity extends Activity
         super.onCreate(savedInstanceState);
         // The argument is interpreted by setContentView(int) as a layout resource ID, so it is
         // only valid against the resource table generated for this same build.
-        setContentView(2131558891);
+        setContentView(R.layout.secret_page_common);
     }
 }

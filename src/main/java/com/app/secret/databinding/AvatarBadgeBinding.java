@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,6 +41,6 @@ public abstract class AvatarBadgeBinding extends ViewDataBinding {
 
   @Deprecated
   public static AvatarBadgeBinding bind(View view, Object component) {
-    return (AvatarBadgeBinding)bind(component, view, 2131558783);
+    return (AvatarBadgeBinding)bind(component, view, R.layout.secret_item_imge);
   }
 }

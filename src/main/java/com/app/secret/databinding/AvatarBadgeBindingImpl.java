@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,9 +21,9 @@ public class AvatarBadgeBindingImpl extends AvatarBadgeBinding {
 
   static {
     // view ids mapped to their binding slots
-    sViewsWithIds.put(2131362358, 1);
-    sViewsWithIds.put(2131362367, 2);
-    sViewsWithIds.put(2131362425, 3);
+    sViewsWithIds.put(R.id.avatar_image_236, 1);
+    sViewsWithIds.put(R.id.badge, 2);
+    sViewsWithIds.put(R.id.overlay, 3);
   }
 
   private long mDirtyFlags = -1;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -33,6 +34,6 @@ public abstract class AvatarBinding extends androidx.databinding.ViewDataBinding
     public static AvatarBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Binds only if the view's tag matches this layout ID. The result is then cast to this
         // class.
-        return (AvatarBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558808);
+        return (AvatarBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.secret_item_user_alubm);
     }
 }

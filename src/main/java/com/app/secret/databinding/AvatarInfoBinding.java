@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,6 +49,6 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
      */
     @Deprecated
     public static AvatarInfoBinding bindViewWith(View root, Object _bindingComponent) {
-        return (AvatarInfoBinding) ViewDataBinding.bind(_bindingComponent, root, 2131558813);
+        return (AvatarInfoBinding) ViewDataBinding.bind(_bindingComponent, root, R.layout.secret_item_visit_footprint);
     }
 }

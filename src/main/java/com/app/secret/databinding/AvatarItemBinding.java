@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +58,7 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AvatarItemBinding bind(@NonNull View view, @Nullable Object component) {
-        // 2131558791 is the layout resource this binding belongs to
-        return (AvatarItemBinding) ViewDataBinding.bind(component, view, 2131558791);
+        // R.layout.secret_item_my_guard_fail is the layout resource this binding belongs to
+        return (AvatarItemBinding) ViewDataBinding.bind(component, view, R.layout.secret_item_my_guard_fail);
     }
 }

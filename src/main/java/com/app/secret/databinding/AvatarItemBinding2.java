@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +37,6 @@ public abstract class AvatarItemBinding2 extends ViewDataBinding {
    public static AvatarItemBinding2 bind(View view, Object component) {
       // The layout id must belong to this binding's layout, otherwise the returned binding is not
       // of this class and the cast fails.
-      return (AvatarItemBinding2)ViewDataBinding.bind(component, view, 2131558779);
+      return (AvatarItemBinding2)ViewDataBinding.bind(component, view, R.layout.secret_item_gift);
    }
 }

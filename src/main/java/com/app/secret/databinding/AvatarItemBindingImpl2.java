@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,9 +19,9 @@ public class AvatarItemBindingImpl2 extends AvatarItemBinding2 {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362358, 1);
-      sViewsWithIds.put(2131363180, 2);
-      sViewsWithIds.put(2131363115, 3);
+      sViewsWithIds.put(R.id.avatar_image_236, 1);
+      sViewsWithIds.put(R.id.message_text_56c, 2);
+      sViewsWithIds.put(R.id.title_text_52b, 3);
    }
 
    public AvatarItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {

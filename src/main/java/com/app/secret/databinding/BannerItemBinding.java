@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -35,6 +36,6 @@ public abstract class BannerItemBinding extends androidx.databinding.ViewDataBin
 
     @Deprecated
     public static BannerItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (BannerItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558803);
+        return (BannerItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.secret_item_search_history);
     }
 }

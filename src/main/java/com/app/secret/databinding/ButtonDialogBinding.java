@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,9 +24,9 @@ public class ButtonDialogBinding extends ButtonDialogBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Three ids fill slots 1 to 3 after the root at slot 0.
-        sViewsWithIds.put(2131363088, 1);
-        sViewsWithIds.put(2131361969, 2);
-        sViewsWithIds.put(2131361980, 3);
+        sViewsWithIds.put(R.id.message_text_510, 1);
+        sViewsWithIds.put(R.id.cancel_button_0b1, 2);
+        sViewsWithIds.put(R.id.btn_right_0bc, 3);
     }
 
     public ButtonDialogBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,6 +64,6 @@ public abstract class CardDetailBinding extends ViewDataBinding {
      */
     @Deprecated
     public static CardDetailBinding bindViewWith(View root, Object _bindingComponent) {
-        return (CardDetailBinding) ViewDataBinding.bind(_bindingComponent, root, 2131558800);
+        return (CardDetailBinding) ViewDataBinding.bind(_bindingComponent, root, R.layout.secret_item_recharge_gold);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,6 @@ public abstract class CardInfoBinding extends ViewDataBinding {
    public static CardInfoBinding bind(View view, Object component) {
       // The layout id passed here must match the layout this binding was generated for, or the
       // cast fails.
-      return (CardInfoBinding)ViewDataBinding.bind(component, view, 2131558766);
+      return (CardInfoBinding)ViewDataBinding.bind(component, view, R.layout.secret_item_account_details);
    }
 }

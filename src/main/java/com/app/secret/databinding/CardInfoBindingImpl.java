@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,9 +19,9 @@ public class CardInfoBindingImpl extends CardInfoBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131363177, 1);
-      sViewsWithIds.put(2131363173, 2);
-      sViewsWithIds.put(2131363090, 3);
+      sViewsWithIds.put(R.id.message_text_569, 1);
+      sViewsWithIds.put(R.id.status_text_565, 2);
+      sViewsWithIds.put(R.id.cardinfo_subtitle, 3);
    }
 
    public CardInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

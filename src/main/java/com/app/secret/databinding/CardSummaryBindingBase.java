@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,7 +49,7 @@ public abstract class CardSummaryBindingBase extends ViewDataBinding {
     public static CardSummaryBindingBase bind(View root, Object bindingComponent) {
         // The view must have been inflated from this layout id. If it was not, the cast to this
         // type can fail.
-        return (CardSummaryBindingBase) ViewDataBinding.bind(bindingComponent, root, 2131558781);
+        return (CardSummaryBindingBase) ViewDataBinding.bind(bindingComponent, root, R.layout.secret_item_gold_recharge_history);
     }
 
 }

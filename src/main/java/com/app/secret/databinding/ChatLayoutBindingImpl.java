@@ -21,22 +21,22 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding {
         // Fourteen slots: 0 is the root, 1 is the title bar include, 2 to 13 come from
         // viewsWithIds.
         includes = new ViewDataBinding.IncludedLayouts(14);
-        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{2131558883});
+        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{R.layout.secret_titlebar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362384, 2);
-        viewsWithIds.put(2131363142, 3);
-        viewsWithIds.put(2131363173, 4);
-        viewsWithIds.put(2131362365, 5);
-        viewsWithIds.put(2131363032, 6);
-        viewsWithIds.put(2131362956, 7);
-        viewsWithIds.put(2131362811, 8);
-        viewsWithIds.put(2131362410, 9);
+        viewsWithIds.put(R.id.avatar_image_250, 2);
+        viewsWithIds.put(R.id.subtitle_text_546, 3);
+        viewsWithIds.put(R.id.status_text_565, 4);
+        viewsWithIds.put(R.id.left_icon_23d, 5);
+        viewsWithIds.put(R.id.tab_list, 6);
+        viewsWithIds.put(R.id.state_layout_48c, 7);
+        viewsWithIds.put(R.id.recycler_view_3fb, 8);
+        viewsWithIds.put(R.id.right_icon_26a, 9);
         // This id comes from the library's R class rather than this app's; it must resolve to the
         // same view id in the merged resources.
         viewsWithIds.put(R.id.llBottom, 10);
-        viewsWithIds.put(2131362012, 11);
-        viewsWithIds.put(2131363151, 12);
-        viewsWithIds.put(2131361973, 13);
+        viewsWithIds.put(R.id.remember_check, 11);
+        viewsWithIds.put(R.id.tv_protocol, 12);
+        viewsWithIds.put(R.id.action_button_0b5, 13);
     }
 
     private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -47,6 +48,6 @@ public abstract class CheckItemBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static CheckItemBinding bind(@NonNull  View view, @Nullable  Object component) {
-        return (CheckItemBinding)bind(component, view, 2131558799);
+        return (CheckItemBinding)bind(component, view, R.layout.secret_item_punish);
     }
 }

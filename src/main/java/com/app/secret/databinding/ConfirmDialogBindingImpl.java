@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -24,17 +25,17 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     // view ids mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
     // Slot 2 is the divider view.
-    sViewsWithIds.put(2131362459, 2);
-    sViewsWithIds.put(2131362421, 3);
-    sViewsWithIds.put(2131363220, 4);
-    sViewsWithIds.put(2131363205, 5);
-    sViewsWithIds.put(2131363218, 6);
-    sViewsWithIds.put(2131362862, 7);
-    sViewsWithIds.put(2131363203, 8);
-    sViewsWithIds.put(2131362558, 9);
-    sViewsWithIds.put(2131361991, 10);
-    sViewsWithIds.put(2131361996, 11);
-    sViewsWithIds.put(2131362435, 12);
+    sViewsWithIds.put(R.id.divider_29b, 2);
+    sViewsWithIds.put(R.id.icon_one, 3);
+    sViewsWithIds.put(R.id.action_text_594, 4);
+    sViewsWithIds.put(R.id.body_text, 5);
+    sViewsWithIds.put(R.id.note_text_592, 6);
+    sViewsWithIds.put(R.id.scroll_view, 7);
+    sViewsWithIds.put(R.id.title_text_583, 8);
+    sViewsWithIds.put(R.id.content_layout_2fe, 9);
+    sViewsWithIds.put(R.id.confirm_button_0c7, 10);
+    sViewsWithIds.put(R.id.cancel_button_0cc, 11);
+    sViewsWithIds.put(R.id.icon_two, 12);
   }
 
   private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -42,6 +43,6 @@ public abstract class ConstraintInfoBinding extends androidx.databinding.ViewDat
     public static ConstraintInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must have been inflated from the layout whose ID is passed here, or the bind
         // call fails to yield this type.
-        return (ConstraintInfoBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558795);
+        return (ConstraintInfoBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.secret_item_notify);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -16,10 +17,10 @@ public class ConstraintTextBindingImpl extends CardSummaryBindingBase {
     static {
         // Each put maps a view ID to its slot in the bindings array. Slot 0 is the root, so these
         // slots run 1 to 4 and must stay below the count of 5 passed to mapBindings.
-        indexByViewId.put(2131363177, 1);
-        indexByViewId.put(2131363113, 2);
-        indexByViewId.put(2131363173, 3);
-        indexByViewId.put(2131363090, 4);
+        indexByViewId.put(R.id.message_text_569, 1);
+        indexByViewId.put(R.id.summary_value, 2);
+        indexByViewId.put(R.id.status_text_565, 3);
+        indexByViewId.put(R.id.cardinfo_subtitle, 4);
     }
 
     private long pendingFlags = -1;

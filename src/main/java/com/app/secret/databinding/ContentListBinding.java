@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -61,6 +62,6 @@ public abstract class ContentListBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static ContentListBinding bindWithComponent(View view,
         Object _bindingComponent) {
-        return (ContentListBinding)bind(_bindingComponent, view, 2131558804);
+        return (ContentListBinding)bind(_bindingComponent, view, R.layout.secret_item_self_bind_history);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -20,10 +21,10 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363180, 1);
-        viewsWithIds.put(2131363171, 2);
-        viewsWithIds.put(2131361969, 3);
-        viewsWithIds.put(2131361980, 4);
+        viewsWithIds.put(R.id.message_text_56c, 1);
+        viewsWithIds.put(R.id.title_text_563, 2);
+        viewsWithIds.put(R.id.cancel_button_0b1, 3);
+        viewsWithIds.put(R.id.btn_right_0bc, 4);
     }
 
     private final RelativeLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,13 +20,13 @@ public class DialogInputBindingImpl extends DialogInputBinding {
   static {
     // 5 slots; slot 1 holds the included title bar binding.
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+    sIncludes.setIncludes(0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {R.layout.secret_titlebar});
     // view ids mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is taken by the include, so id'd views start at 2.
-    sViewsWithIds.put(2131362159, 2);
-    sViewsWithIds.put(2131362341, 3);
-    sViewsWithIds.put(2131361974, 4);
+    sViewsWithIds.put(R.id.input_text, 2);
+    sViewsWithIds.put(R.id.list_view_225, 3);
+    sViewsWithIds.put(R.id.confirm_button_0b6, 4);
   }
 
   private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,10 +24,10 @@ public class DualButtonDialogBinding extends DualButtonDialogBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are for the mapped ids, and slot 0 is the root.
-        sViewsWithIds.put(2131363180, 1);
-        sViewsWithIds.put(2131363171, 2);
-        sViewsWithIds.put(2131361969, 3);
-        sViewsWithIds.put(2131361980, 4);
+        sViewsWithIds.put(R.id.message_text_56c, 1);
+        sViewsWithIds.put(R.id.title_text_563, 2);
+        sViewsWithIds.put(R.id.cancel_button_0b1, 3);
+        sViewsWithIds.put(R.id.btn_right_0bc, 4);
     }
 
     public DualButtonDialogBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -31,25 +32,25 @@ public class EditFormBinding2 extends com.app.secret.databinding.EditFormBinding
         sIncludes.setIncludes(0
                 , new String[] {"secret_titlebar"}
                 , new int[] {1}
-                , new int[] {2131558883});
+                , new int[] {R.layout.secret_titlebar});
         // Each index must be unique and below 18, the size passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362956, 2);
-        sViewsWithIds.put(2131362544, 3);
-        sViewsWithIds.put(2131363177, 4);
-        sViewsWithIds.put(2131362370, 5);
-        sViewsWithIds.put(2131362166, 6);
-        sViewsWithIds.put(2131362161, 7);
-        sViewsWithIds.put(2131362451, 8);
-        sViewsWithIds.put(2131362523, 9);
-        sViewsWithIds.put(2131362388, 10);
-        sViewsWithIds.put(2131362524, 11);
-        sViewsWithIds.put(2131362389, 12);
-        sViewsWithIds.put(2131362521, 13);
-        sViewsWithIds.put(2131362386, 14);
-        sViewsWithIds.put(2131362520, 15);
-        sViewsWithIds.put(2131362385, 16);
-        sViewsWithIds.put(2131361973, 17);
+        sViewsWithIds.put(R.id.state_layout_48c, 2);
+        sViewsWithIds.put(R.id.list_layout_2f0, 3);
+        sViewsWithIds.put(R.id.message_text_569, 4);
+        sViewsWithIds.put(R.id.empty_icon, 5);
+        sViewsWithIds.put(R.id.content_edit, 6);
+        sViewsWithIds.put(R.id.title_edit, 7);
+        sViewsWithIds.put(R.id.section_one, 8);
+        sViewsWithIds.put(R.id.section_four, 9);
+        sViewsWithIds.put(R.id.banner_image, 10);
+        sViewsWithIds.put(R.id.section_five, 11);
+        sViewsWithIds.put(R.id.logo_image, 12);
+        sViewsWithIds.put(R.id.section_three, 13);
+        sViewsWithIds.put(R.id.thumbnail_image, 14);
+        sViewsWithIds.put(R.id.section_two, 15);
+        sViewsWithIds.put(R.id.avatar_image_251, 16);
+        sViewsWithIds.put(R.id.action_button_0b5, 17);
     }
 
     public EditFormBinding2(DataBindingComponent bindingComponent, View root) {

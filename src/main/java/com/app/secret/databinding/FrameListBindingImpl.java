@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,8 +16,8 @@ public class FrameListBindingImpl extends RecyclerTextBinding  {
         sIncludes = null;
         // There are two id views, in slots 1 and 2. Slot 0 is the root, so the count is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363167, 1);
-        sViewsWithIds.put(2131362811, 2);
+        sViewsWithIds.put(R.id.message_text_55f, 1);
+        sViewsWithIds.put(R.id.recycler_view_3fb, 2);
     }
     // views
     private final FrameLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,18 +16,18 @@ public class HomeContentBinding extends BaseHomeBinding {
     static {
         // Twelve ids fill slots 1 to 12, and slot 0 is the root. If a view is added, the count of
         // 13 given to mapBindings must grow with it.
-        sViewsWithIds.put(2131362472, 1);
-        sViewsWithIds.put(2131363174, 2);
-        sViewsWithIds.put(2131362471, 3);
-        sViewsWithIds.put(2131363175, 4);
-        sViewsWithIds.put(2131362394, 5);
-        sViewsWithIds.put(2131363088, 6);
-        sViewsWithIds.put(2131362341, 7);
-        sViewsWithIds.put(2131362371, 8);
-        sViewsWithIds.put(2131363085, 9);
-        sViewsWithIds.put(2131362449, 10);
-        sViewsWithIds.put(2131362379, 11);
-        sViewsWithIds.put(2131363130, 12);
+        sViewsWithIds.put(R.id.spacer_view, 1);
+        sViewsWithIds.put(R.id.count_text_566, 2);
+        sViewsWithIds.put(R.id.divider_view, 3);
+        sViewsWithIds.put(R.id.status_text_567, 4);
+        sViewsWithIds.put(R.id.right_icon_25a, 5);
+        sViewsWithIds.put(R.id.message_text_510, 6);
+        sViewsWithIds.put(R.id.list_view_225, 7);
+        sViewsWithIds.put(R.id.left_icon_243, 8);
+        sViewsWithIds.put(R.id.caption_text_50d, 9);
+        sViewsWithIds.put(R.id.footer_layout_291, 10);
+        sViewsWithIds.put(R.id.second_icon, 11);
+        sViewsWithIds.put(R.id.date_text_53a, 12);
     }
 
     private long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +43,6 @@ public abstract class IconTitleItemBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static IconTitleItemBinding bind(@NonNull  View view, @Nullable  Object component) {
-        return (IconTitleItemBinding)bind(component, view, 2131558812);
+        return (IconTitleItemBinding)bind(component, view, R.layout.secret_item_vip_tip);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +15,8 @@ public class ImageItemBindingImpl extends ItemImageBinding  {
         sIncludes = null;
         // Two id views sit in slots 1 and 2, and the root is slot 0, so the count is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362354, 1);
-        sViewsWithIds.put(2131362355, 2);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.label_text_233, 2);
     }
 
     public ImageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

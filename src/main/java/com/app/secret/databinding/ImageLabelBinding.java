@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,6 +45,6 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ImageLabelBinding bindViewWith(View root, Object _bindingComponent) {
-        return (ImageLabelBinding) ViewDataBinding.bind(_bindingComponent, root, 2131558787);
+        return (ImageLabelBinding) ViewDataBinding.bind(_bindingComponent, root, R.layout.secret_item_mine_bottom);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,8 +16,8 @@ public class ImageLabelBindingImpl extends ImageLabelBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362358, 1);
-        viewsWithIds.put(2131363058, 2);
+        viewsWithIds.put(R.id.avatar_image_236, 1);
+        viewsWithIds.put(R.id.label_4f2, 2);
     }
 
     private long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,11 +22,11 @@ public class ImagePreviewBinding extends CardItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its index in the bindings array that mapBindings fills. Indexes
         // must stay below the size 6 passed to mapBindings.
-        sViewsWithIds.put(2131363091, 1);
-        sViewsWithIds.put(2131362358, 2);
-        sViewsWithIds.put(2131363090, 3);
-        sViewsWithIds.put(2131362915, 4);
-        sViewsWithIds.put(2131362406, 5);
+        sViewsWithIds.put(R.id.title_text_513, 1);
+        sViewsWithIds.put(R.id.avatar_image_236, 2);
+        sViewsWithIds.put(R.id.cardinfo_subtitle, 3);
+        sViewsWithIds.put(R.id.divider_463, 4);
+        sViewsWithIds.put(R.id.right_icon_266, 5);
     }
 
     public ImagePreviewBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,11 +16,11 @@ public class ImageTextBindingImpl extends AvatarItemBinding  {
         sIncludes = null;
         // There are five id views, in slots 1 to 5. Slot 0 is the root, so the count is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362384, 1);
-        sViewsWithIds.put(2131363142, 2);
-        sViewsWithIds.put(2131363115, 3);
-        sViewsWithIds.put(2131363173, 4);
-        sViewsWithIds.put(2131363170, 5);
+        sViewsWithIds.put(R.id.avatar_image_250, 1);
+        sViewsWithIds.put(R.id.subtitle_text_546, 2);
+        sViewsWithIds.put(R.id.title_text_52b, 3);
+        sViewsWithIds.put(R.id.status_text_565, 4);
+        sViewsWithIds.put(R.id.tag_text_562, 5);
     }
 
     public ImageTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

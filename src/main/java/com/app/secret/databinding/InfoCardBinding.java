@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,6 +45,6 @@ public abstract class InfoCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoCardBinding bind(View view, Object component) {
-    return (InfoCardBinding)bind(component, view, 2131558810);
+    return (InfoCardBinding)bind(component, view, R.layout.secret_item_vip);
   }
 }

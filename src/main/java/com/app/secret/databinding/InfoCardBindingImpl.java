@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +19,11 @@ public class InfoCardBindingImpl extends InfoCardBinding {
 
   static {
     // view ids mapped to their binding slots
-    sViewsWithIds.put(2131363180, 1);
-    sViewsWithIds.put(2131363149, 2);
-    sViewsWithIds.put(2131363070, 3);
-    sViewsWithIds.put(2131363259, 4);
-    sViewsWithIds.put(2131363115, 5);
+    sViewsWithIds.put(R.id.message_text_56c, 1);
+    sViewsWithIds.put(R.id.caption_text_54d, 2);
+    sViewsWithIds.put(R.id.text_one_4fe, 3);
+    sViewsWithIds.put(R.id.divider_5bb, 4);
+    sViewsWithIds.put(R.id.title_text_52b, 5);
   }
 
   private long mDirtyFlags = -1;

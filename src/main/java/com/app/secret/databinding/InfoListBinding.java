@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,6 +51,6 @@ public abstract class InfoListBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoListBinding bind(View view, Object component) {
-    return (InfoListBinding)bind(component, view, 2131558797);
+    return (InfoListBinding)bind(component, view, R.layout.secret_item_payouts_history);
   }
 }

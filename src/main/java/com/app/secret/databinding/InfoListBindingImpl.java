@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,12 +20,12 @@ public class InfoListBindingImpl extends InfoListBinding {
   static {
     // view ids mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363060, 1);
-    sViewsWithIds.put(2131363149, 2);
-    sViewsWithIds.put(2131362538, 3);
-    sViewsWithIds.put(2131363152, 4);
-    sViewsWithIds.put(2131363173, 5);
-    sViewsWithIds.put(2131363170, 6);
+    sViewsWithIds.put(R.id.text_one, 1);
+    sViewsWithIds.put(R.id.caption_text_54d, 2);
+    sViewsWithIds.put(R.id.inner_layout, 3);
+    sViewsWithIds.put(R.id.text_three_550, 4);
+    sViewsWithIds.put(R.id.status_text_565, 5);
+    sViewsWithIds.put(R.id.tag_text_562, 6);
   }
 
   private long mDirtyFlags = -1;

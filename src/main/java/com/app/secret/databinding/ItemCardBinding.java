@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -47,6 +48,6 @@ public abstract class ItemCardBinding extends androidx.databinding.ViewDataBindi
     public static ItemCardBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The integer is the layout ID checked against the view's tag. A view inflated from a
         // different layout does not produce this binding type, so the cast can fail.
-        return (ItemCardBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558769);
+        return (ItemCardBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.secret_item_black);
     }
 }

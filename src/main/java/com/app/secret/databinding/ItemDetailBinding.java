@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -82,6 +83,6 @@ public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBin
     public static ItemDetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout ID must match the tag of the root view being bound. Otherwise the library
         // cannot produce this binding class, and the cast can fail.
-        return (ItemDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558782);
+        return (ItemDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.secret_item_home_item);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,6 +33,6 @@ public abstract class ItemImageBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static ItemImageBinding bindWithComponent(View view,
         Object _bindingComponent) {
-        return (ItemImageBinding)bind(_bindingComponent, view, 2131558841);
+        return (ItemImageBinding)bind(_bindingComponent, view, R.layout.secret_layout_pop_custom);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,14 +17,14 @@ public class ListContentBindingImpl extends ContentListBinding  {
         sIncludes = null;
         // There are eight id views, in slots 1 to 8. Together with the root, the count is 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363123, 1);
-        sViewsWithIds.put(2131363157, 2);
-        sViewsWithIds.put(2131362522, 3);
-        sViewsWithIds.put(2131363125, 4);
-        sViewsWithIds.put(2131362341, 5);
-        sViewsWithIds.put(2131363152, 6);
-        sViewsWithIds.put(2131363173, 7);
-        sViewsWithIds.put(2131363170, 8);
+        sViewsWithIds.put(R.id.title_text_533, 1);
+        sViewsWithIds.put(R.id.date_text_555, 2);
+        sViewsWithIds.put(R.id.content_layout_2da, 3);
+        sViewsWithIds.put(R.id.subtitle_text_535, 4);
+        sViewsWithIds.put(R.id.list_view_225, 5);
+        sViewsWithIds.put(R.id.text_three_550, 6);
+        sViewsWithIds.put(R.id.status_text_565, 7);
+        sViewsWithIds.put(R.id.tag_text_562, 8);
     }
 
     public ListContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -21,8 +21,8 @@ public class ListItemInfoBinding extends BaseMenuBinding {
         sViewsWithIds.put(R.id.textAvatar, 2);
         sViewsWithIds.put(R.id.headerEye, 3);
         sViewsWithIds.put(R.id.textTagline, 4);
-        sViewsWithIds.put(2131362341, 5);
-        sViewsWithIds.put(2131363173, 6);
+        sViewsWithIds.put(R.id.list_view_225, 5);
+        sViewsWithIds.put(R.id.status_text_565, 6);
         sViewsWithIds.put(R.id.textViews, 7);
     }
 

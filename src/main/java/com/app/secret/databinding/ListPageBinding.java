@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,6 @@ public abstract class ListPageBinding extends ViewDataBinding {
    public static ListPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // Inflates the layout by id and, when attachToRoot is true, adds it to root; the cast
       // requires the id to belong to this binding.
-      return (ListPageBinding)ViewDataBinding.inflateInternal(inflater, 2131558844, root, attachToRoot, component);
+      return (ListPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.secret_layout_search_history, root, attachToRoot, component);
    }
 }

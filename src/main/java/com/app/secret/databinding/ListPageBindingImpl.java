@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,12 +21,12 @@ public class ListPageBindingImpl extends RecyclerPanelBinding  {
         // There are six id views, in slots 1 to 6. Slot 0 is the ConstraintLayout root, so
         // mapBindings gets a count of 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362545, 1);
-        sViewsWithIds.put(2131363115, 2);
-        sViewsWithIds.put(2131363153, 3);
-        sViewsWithIds.put(2131362956, 4);
-        sViewsWithIds.put(2131362811, 5);
-        sViewsWithIds.put(2131361975, 6);
+        sViewsWithIds.put(R.id.content_layout_2f1, 1);
+        sViewsWithIds.put(R.id.title_text_52b, 2);
+        sViewsWithIds.put(R.id.message_text_551, 3);
+        sViewsWithIds.put(R.id.state_layout_48c, 4);
+        sViewsWithIds.put(R.id.recycler_view_3fb, 5);
+        sViewsWithIds.put(R.id.action_button_0b7, 6);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,12 +24,12 @@ public class ListPageBindingImpl2 extends ListPageBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362316, 1);
-      sViewsWithIds.put(2131362546, 2);
-      sViewsWithIds.put(2131363187, 3);
-      sViewsWithIds.put(2131362412, 4);
-      sViewsWithIds.put(2131362372, 5);
-      sViewsWithIds.put(2131362315, 6);
+      sViewsWithIds.put(R.id.layout_content, 1);
+      sViewsWithIds.put(R.id.toolbar_layout, 2);
+      sViewsWithIds.put(R.id.tip, 3);
+      sViewsWithIds.put(R.id.left_icon_26c, 4);
+      sViewsWithIds.put(R.id.back_icon, 5);
+      sViewsWithIds.put(R.id.layout_content_list, 6);
    }
 
    public ListPageBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {

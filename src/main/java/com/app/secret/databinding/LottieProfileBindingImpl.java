@@ -17,15 +17,15 @@ public class LottieProfileBindingImpl extends LottieProfileBinding {
     private static final android.util.SparseIntArray indexByViewId = new android.util.SparseIntArray();
     static {
         // Slots 1 to 7 plus root slot 0 give the count of 8 passed to mapBindings.
-        indexByViewId.put(2131362362, 1);
-        indexByViewId.put(2131363177, 2);
-        indexByViewId.put(2131362390, 3);
-        indexByViewId.put(2131362403, 4);
+        indexByViewId.put(R.id.lottie_anim, 1);
+        indexByViewId.put(R.id.message_text_569, 2);
+        indexByViewId.put(R.id.top_icon_256, 3);
+        indexByViewId.put(R.id.top_right_icon, 4);
         // This entry is resolved through another package's R class rather than a literal. It must
         // equal the ID used in this layout, or slot 5 stays null.
         indexByViewId.put(R.id.llBottom, 5);
-        indexByViewId.put(2131361969, 6);
-        indexByViewId.put(2131361970, 7);
+        indexByViewId.put(R.id.cancel_button_0b1, 6);
+        indexByViewId.put(R.id.iv_vip_icon, 7);
     }
 
     private long pendingFlags = -1;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,29 +28,29 @@ public class MainScreenBindingImpl extends MainScreenBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
         // The title bar layout is included under the root and bound into slot 1.
         sIncludes.setIncludes(
-            0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+            0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {R.layout.secret_titlebar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362956, 2);
-        sViewsWithIds.put(2131361904, 3);
-        sViewsWithIds.put(2131362448, 4);
-        sViewsWithIds.put(2131362384, 5);
-        sViewsWithIds.put(2131363141, 6);
-        sViewsWithIds.put(2131362299, 7);
-        sViewsWithIds.put(2131363077, 8);
-        sViewsWithIds.put(2131362394, 9);
-        sViewsWithIds.put(2131363173, 10);
-        sViewsWithIds.put(2131363088, 11);
-        sViewsWithIds.put(2131362341, 12);
-        sViewsWithIds.put(2131362371, 13);
-        sViewsWithIds.put(2131363085, 14);
-        sViewsWithIds.put(2131362453, 15);
-        sViewsWithIds.put(2131362391, 16);
-        sViewsWithIds.put(2131363130, 17);
-        sViewsWithIds.put(2131363086, 18);
-        sViewsWithIds.put(2131362814, 19);
-        sViewsWithIds.put(2131362052, 20);
-        sViewsWithIds.put(2131363071, 21);
-        sViewsWithIds.put(2131361972, 22);
+        sViewsWithIds.put(R.id.state_layout_48c, 2);
+        sViewsWithIds.put(R.id.app_bar, 3);
+        sViewsWithIds.put(R.id.content_layout_290, 4);
+        sViewsWithIds.put(R.id.avatar_image_250, 5);
+        sViewsWithIds.put(R.id.count_text_545, 6);
+        sViewsWithIds.put(R.id.user_bar, 7);
+        sViewsWithIds.put(R.id.subtitle_text_505, 8);
+        sViewsWithIds.put(R.id.right_icon_25a, 9);
+        sViewsWithIds.put(R.id.status_text_565, 10);
+        sViewsWithIds.put(R.id.message_text_510, 11);
+        sViewsWithIds.put(R.id.list_view_225, 12);
+        sViewsWithIds.put(R.id.left_icon_243, 13);
+        sViewsWithIds.put(R.id.caption_text_50d, 14);
+        sViewsWithIds.put(R.id.bottom_layout_295, 15);
+        sViewsWithIds.put(R.id.cover_image_257, 16);
+        sViewsWithIds.put(R.id.date_text_53a, 17);
+        sViewsWithIds.put(R.id.detail_text, 18);
+        sViewsWithIds.put(R.id.refresh_layout_3fe, 19);
+        sViewsWithIds.put(R.id.main_recycler, 20);
+        sViewsWithIds.put(R.id.title_text_4ff, 21);
+        sViewsWithIds.put(R.id.action_button_0b4, 22);
     }
     // views
     private final LinearLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -20,10 +21,10 @@ public class PageActionBindingImpl extends PageActionBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131363088, 1);
-      sViewsWithIds.put(2131361969, 2);
-      sViewsWithIds.put(2131361980, 3);
-      sViewsWithIds.put(2131363151, 4);
+      sViewsWithIds.put(R.id.message_text_510, 1);
+      sViewsWithIds.put(R.id.cancel_button_0b1, 2);
+      sViewsWithIds.put(R.id.btn_right_0bc, 3);
+      sViewsWithIds.put(R.id.tv_protocol, 4);
    }
 
    public PageActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,12 +22,12 @@ public class PageEditBindingImpl extends PageEditBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131363180, 1);
-      sViewsWithIds.put(2131362159, 2);
-      sViewsWithIds.put(2131363178, 3);
-      sViewsWithIds.put(2131363179, 4);
-      sViewsWithIds.put(2131361969, 5);
-      sViewsWithIds.put(2131361980, 6);
+      sViewsWithIds.put(R.id.message_text_56c, 1);
+      sViewsWithIds.put(R.id.input_text, 2);
+      sViewsWithIds.put(R.id.tv_hint2, 3);
+      sViewsWithIds.put(R.id.tv_hint3, 4);
+      sViewsWithIds.put(R.id.cancel_button_0b1, 5);
+      sViewsWithIds.put(R.id.btn_right_0bc, 6);
    }
 
    public PageEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -22,7 +22,7 @@ public class PageRefreshButtonBinding extends PageRefreshBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 holds the PageRefreshLayout, cast as such in the constructor. The button,
         // R.id.psdModify, is in slot 4.
-        sViewsWithIds.put(2131362814, 2);
+        sViewsWithIds.put(R.id.refresh_layout_3fe, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.psdModify, 4);
     }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,12 +20,12 @@ public class PhoneInputBindingImpl extends PhoneInputBinding {
     static {
         // Six slots: root, include, and slots 2 to 5 from viewsWithIds.
         includes = new ViewDataBinding.IncludedLayouts(6);
-        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{2131558883});
+        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{R.layout.secret_titlebar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362160, 2);
-        viewsWithIds.put(2131362167, 3);
-        viewsWithIds.put(2131362341, 4);
-        viewsWithIds.put(2131361981, 5);
+        viewsWithIds.put(R.id.input_text_170, 2);
+        viewsWithIds.put(R.id.second_input, 3);
+        viewsWithIds.put(R.id.list_view_225, 4);
+        viewsWithIds.put(R.id.confirm_button_0bd, 5);
     }
 
     private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,6 @@ public abstract class PhotoItemBinding extends ViewDataBinding {
    @Deprecated
    public static PhotoItemBinding bind(View view, Object component) {
       // The layout id has to match this binding's layout for the cast to hold.
-      return (PhotoItemBinding)ViewDataBinding.bind(component, view, 2131558805);
+      return (PhotoItemBinding)ViewDataBinding.bind(component, view, R.layout.secret_item_self_bind_history_imge);
    }
 }

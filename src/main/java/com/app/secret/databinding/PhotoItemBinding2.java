@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,13 +26,13 @@ public class PhotoItemBinding2 extends PhotoItemBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 1 to 7, and the root takes slot 0.
-        sViewsWithIds.put(2131362370, 1);
-        sViewsWithIds.put(2131363149, 2);
-        sViewsWithIds.put(2131362482, 3);
-        sViewsWithIds.put(2131362361, 4);
-        sViewsWithIds.put(2131362555, 5);
-        sViewsWithIds.put(2131362417, 6);
-        sViewsWithIds.put(2131361978, 7);
+        sViewsWithIds.put(R.id.empty_icon, 1);
+        sViewsWithIds.put(R.id.caption_text_54d, 2);
+        sViewsWithIds.put(R.id.info_row, 3);
+        sViewsWithIds.put(R.id.photo_one, 4);
+        sViewsWithIds.put(R.id.action_row_2fb, 5);
+        sViewsWithIds.put(R.id.photo_three, 6);
+        sViewsWithIds.put(R.id.close_button, 7);
     }
 
     public PhotoItemBinding2(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class PhotoItemBindingImpl extends PhotoItemBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362358, 1);
+      sViewsWithIds.put(R.id.avatar_image_236, 1);
    }
 
    public PhotoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +57,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ProfileBinding bind(@NonNull View view, @Nullable Object component) {
-        // 2131558778 is the layout resource this binding belongs to
-        return (ProfileBinding) ViewDataBinding.bind(component, view, 2131558778);
+        // R.layout.secret_item_friend is the layout resource this binding belongs to
+        return (ProfileBinding) ViewDataBinding.bind(component, view, R.layout.secret_item_friend);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,6 +114,6 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ProfileCardBinding2 bind(@NonNull  View view, @Nullable  Object component) {
-        return (ProfileCardBinding2)bind(component, view, 2131558773);
+        return (ProfileCardBinding2)bind(component, view, R.layout.secret_item_dynamic);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -73,6 +74,6 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ProfileHeaderBinding bindViewWith(View root, Object _bindingComponent) {
-        return (ProfileHeaderBinding) ViewDataBinding.bind(_bindingComponent, root, 2131558774);
+        return (ProfileHeaderBinding) ViewDataBinding.bind(_bindingComponent, root, R.layout.secret_item_dynamic_comment);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -43,6 +44,6 @@ public abstract class ProfileHeaderBinding2 extends androidx.databinding.ViewDat
 
     @Deprecated
     public static ProfileHeaderBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (ProfileHeaderBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558790);
+        return (ProfileHeaderBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.secret_item_my_earnings);
     }
 }

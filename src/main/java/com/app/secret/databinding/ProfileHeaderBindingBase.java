@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,7 +63,7 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
     public static ProfileHeaderBindingBase bind(View root, Object bindingComponent) {
         // Passing a view from another layout can give a binding of a different type, so this cast
         // may fail.
-        return (ProfileHeaderBindingBase) ViewDataBinding.bind(bindingComponent, root, 2131558794);
+        return (ProfileHeaderBindingBase) ViewDataBinding.bind(bindingComponent, root, R.layout.secret_item_my_stealth);
     }
 
 }

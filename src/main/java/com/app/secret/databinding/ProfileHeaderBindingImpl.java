@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,14 +17,14 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362384, 1);
-        viewsWithIds.put(2131363141, 2);
-        viewsWithIds.put(2131362299, 3);
-        viewsWithIds.put(2131362394, 4);
-        viewsWithIds.put(2131362539, 5);
-        viewsWithIds.put(2131363158, 6);
-        viewsWithIds.put(2131363088, 7);
-        viewsWithIds.put(2131363173, 8);
+        viewsWithIds.put(R.id.avatar_image_250, 1);
+        viewsWithIds.put(R.id.count_text_545, 2);
+        viewsWithIds.put(R.id.user_bar, 3);
+        viewsWithIds.put(R.id.right_icon_25a, 4);
+        viewsWithIds.put(R.id.action_layout, 5);
+        viewsWithIds.put(R.id.desc_text, 6);
+        viewsWithIds.put(R.id.message_text_510, 7);
+        viewsWithIds.put(R.id.status_text_565, 8);
     }
 
     private long dirtyFlags = -1L;

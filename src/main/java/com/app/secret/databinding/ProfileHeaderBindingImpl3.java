@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -16,12 +17,12 @@ public class ProfileHeaderBindingImpl3 extends ProfileHeaderBindingBase {
     static {
         // The slots run 1 to 6 with the root at 0, for a total of 7, which matches the count
         // passed to mapBindings.
-        indexByViewId.put(2131362384, 1);
-        indexByViewId.put(2131363142, 2);
-        indexByViewId.put(2131362396, 3);
-        indexByViewId.put(2131362299, 4);
-        indexByViewId.put(2131363167, 5);
-        indexByViewId.put(2131363068, 6);
+        indexByViewId.put(R.id.avatar_image_250, 1);
+        indexByViewId.put(R.id.subtitle_text_546, 2);
+        indexByViewId.put(R.id.badge_image_25c, 3);
+        indexByViewId.put(R.id.user_bar, 4);
+        indexByViewId.put(R.id.message_text_55f, 5);
+        indexByViewId.put(R.id.name_text_4fc, 6);
     }
 
     private long pendingFlags = -1;

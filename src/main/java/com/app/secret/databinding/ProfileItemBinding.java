@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -52,6 +53,6 @@ public abstract class ProfileItemBinding extends androidx.databinding.ViewDataBi
 
     @Deprecated
     public static ProfileItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (ProfileItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558777);
+        return (ProfileItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.secret_item_fans_focus);
     }
 }

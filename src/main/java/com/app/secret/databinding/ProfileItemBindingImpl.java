@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,11 +18,11 @@ public class ProfileItemBindingImpl extends ProfileBinding  {
         sIncludes = null;
         // There are five id views, in slots 1 to 5. Together with the root, the count is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362384, 1);
-        sViewsWithIds.put(2131363142, 2);
-        sViewsWithIds.put(2131362299, 3);
-        sViewsWithIds.put(2131363145, 4);
-        sViewsWithIds.put(2131363077, 5);
+        sViewsWithIds.put(R.id.avatar_image_250, 1);
+        sViewsWithIds.put(R.id.subtitle_text_546, 2);
+        sViewsWithIds.put(R.id.user_bar, 3);
+        sViewsWithIds.put(R.id.time_text_549, 4);
+        sViewsWithIds.put(R.id.subtitle_text_505, 5);
     }
 
     public ProfileItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

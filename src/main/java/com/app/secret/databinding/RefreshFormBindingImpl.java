@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -17,35 +18,35 @@ public class RefreshFormBindingImpl extends DetailPageBindingBase {
         // The slots run 1 to 27 with no gaps, and the root sits at slot 0. That gives 28 entries,
         // which matches the count passed to mapBindings. Any new view needs the next free slot and
         // a higher count.
-        indexByViewId.put(2131362814, 1);
-        indexByViewId.put(2131362411, 2);
-        indexByViewId.put(2131362537, 3);
-        indexByViewId.put(2131363126, 4);
-        indexByViewId.put(2131362400, 5);
-        indexByViewId.put(2131363131, 6);
-        indexByViewId.put(2131363089, 7);
-        indexByViewId.put(2131363165, 8);
-        indexByViewId.put(2131362497, 9);
-        indexByViewId.put(2131363183, 10);
-        indexByViewId.put(2131363092, 11);
-        indexByViewId.put(2131363193, 12);
-        indexByViewId.put(2131363137, 13);
-        indexByViewId.put(2131363097, 14);
-        indexByViewId.put(2131362498, 15);
-        indexByViewId.put(2131363184, 16);
-        indexByViewId.put(2131363093, 17);
-        indexByViewId.put(2131363194, 18);
-        indexByViewId.put(2131363138, 19);
-        indexByViewId.put(2131363098, 20);
-        indexByViewId.put(2131362499, 21);
-        indexByViewId.put(2131363185, 22);
-        indexByViewId.put(2131363094, 23);
-        indexByViewId.put(2131363195, 24);
-        indexByViewId.put(2131363139, 25);
-        indexByViewId.put(2131363099, 26);
+        indexByViewId.put(R.id.refresh_layout_3fe, 1);
+        indexByViewId.put(R.id.icon_more, 2);
+        indexByViewId.put(R.id.action_row, 3);
+        indexByViewId.put(R.id.like_text, 4);
+        indexByViewId.put(R.id.icon_share, 5);
+        indexByViewId.put(R.id.comment_text, 6);
+        indexByViewId.put(R.id.title_text_511, 7);
+        indexByViewId.put(R.id.discount_text, 8);
+        indexByViewId.put(R.id.header_row, 9);
+        indexByViewId.put(R.id.total_text, 10);
+        indexByViewId.put(R.id.subtitle_text_514, 11);
+        indexByViewId.put(R.id.error_text, 12);
+        indexByViewId.put(R.id.share_text, 13);
+        indexByViewId.put(R.id.category_text, 14);
+        indexByViewId.put(R.id.body_row, 15);
+        indexByViewId.put(R.id.status_text_570, 16);
+        indexByViewId.put(R.id.date_text, 17);
+        indexByViewId.put(R.id.empty_text_57a, 18);
+        indexByViewId.put(R.id.rating_text, 19);
+        indexByViewId.put(R.id.tag_text, 20);
+        indexByViewId.put(R.id.footer_row, 21);
+        indexByViewId.put(R.id.note_text_571, 22);
+        indexByViewId.put(R.id.author_text, 23);
+        indexByViewId.put(R.id.footer_text_57b, 24);
+        indexByViewId.put(R.id.price_text_543, 25);
+        indexByViewId.put(R.id.count_text_51b, 26);
         // The last slot, 27, is passed first to the base constructor. The argument order follows
         // the base parameters, not the slot numbers.
-        indexByViewId.put(2131362363, 27);
+        indexByViewId.put(R.id.icon_back, 27);
     }
 
     private long pendingFlags = -1;

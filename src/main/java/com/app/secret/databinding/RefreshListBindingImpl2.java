@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -15,9 +16,9 @@ public class RefreshListBindingImpl2 extends RefreshListBinding2 {
     private static final android.util.SparseIntArray indexByViewId = new android.util.SparseIntArray();
     static {
         // Three views fill slots 1 to 3, with slot 0 as the root, for 4 slots in total.
-        indexByViewId.put(2131362370, 1);
-        indexByViewId.put(2131362814, 2);
-        indexByViewId.put(2131362811, 3);
+        indexByViewId.put(R.id.empty_icon, 1);
+        indexByViewId.put(R.id.refresh_layout_3fe, 2);
+        indexByViewId.put(R.id.recycler_view_3fb, 3);
     }
 
     private long pendingFlags = -1;

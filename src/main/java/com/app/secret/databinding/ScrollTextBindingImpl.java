@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,10 +17,10 @@ public class ScrollTextBindingImpl extends ScrollTextBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363177, 1);
-        viewsWithIds.put(2131362863, 2);
-        viewsWithIds.put(2131363088, 3);
-        viewsWithIds.put(2131361980, 4);
+        viewsWithIds.put(R.id.message_text_569, 1);
+        viewsWithIds.put(R.id.content_scroll, 2);
+        viewsWithIds.put(R.id.message_text_510, 3);
+        viewsWithIds.put(R.id.btn_right_0bc, 4);
     }
 
     private final RelativeLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -24,16 +25,16 @@ public class SecretEditBindingImpl extends ButtonFieldBinding  {
         // The root, at slot 0, includes the title bar layout, which is placed in slot 1. Because
         // of that, the id map starts at slot 2.
         sIncludes.setIncludes(
-            0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+            0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {R.layout.secret_titlebar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362956, 2);
-        sViewsWithIds.put(2131362170, 3);
-        sViewsWithIds.put(2131362743, 4);
-        sViewsWithIds.put(2131363168, 5);
-        sViewsWithIds.put(2131363081, 6);
-        sViewsWithIds.put(2131362360, 7);
-        sViewsWithIds.put(2131362369, 8);
-        sViewsWithIds.put(2131361981, 9);
+        sViewsWithIds.put(R.id.state_layout_48c, 2);
+        sViewsWithIds.put(R.id.input_field_17a, 3);
+        sViewsWithIds.put(R.id.empty_view, 4);
+        sViewsWithIds.put(R.id.subtitle_text_560, 5);
+        sViewsWithIds.put(R.id.title_text_509, 6);
+        sViewsWithIds.put(R.id.avatar_image_238, 7);
+        sViewsWithIds.put(R.id.icon_image_241, 8);
+        sViewsWithIds.put(R.id.confirm_button_0bd, 9);
     }
     // views
     private final LinearLayout mboundView0;

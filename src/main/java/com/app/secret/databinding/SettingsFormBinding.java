@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,18 +33,18 @@ public class SettingsFormBinding extends LoginFormBinding3 {
         sIncludes.setIncludes(0
                 , new String[] {"secret_titlebar"}
                 , new int[] {1}
-                , new int[] {2131558883});
+                , new int[] {R.layout.secret_titlebar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362163, 2);
-        sViewsWithIds.put(2131362157, 3);
-        sViewsWithIds.put(2131363083, 4);
-        sViewsWithIds.put(2131362165, 5);
-        sViewsWithIds.put(2131362399, 6);
-        sViewsWithIds.put(2131362168, 7);
-        sViewsWithIds.put(2131362404, 8);
-        sViewsWithIds.put(2131361980, 9);
-        sViewsWithIds.put(2131362012, 10);
-        sViewsWithIds.put(2131363151, 11);
+        sViewsWithIds.put(R.id.password_input, 2);
+        sViewsWithIds.put(R.id.username_input, 3);
+        sViewsWithIds.put(R.id.tv_code_50b, 4);
+        sViewsWithIds.put(R.id.et_pwd_175, 5);
+        sViewsWithIds.put(R.id.iv_pwd_25f, 6);
+        sViewsWithIds.put(R.id.et_right_pwd_178, 7);
+        sViewsWithIds.put(R.id.iv_right_pwd_264, 8);
+        sViewsWithIds.put(R.id.btn_right_0bc, 9);
+        sViewsWithIds.put(R.id.remember_check, 10);
+        sViewsWithIds.put(R.id.tv_protocol, 11);
     }
 
     public SettingsFormBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,29 +22,29 @@ public class SettingsItemsBindingImpl extends CheckBoxListBinding  {
         // There are 23 id views, in slots 1 to 23. Slot 0 holds the root, which makes 24 slots in
         // all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362264, 1);
-        sViewsWithIds.put(2131362378, 2);
-        sViewsWithIds.put(2131362384, 3);
-        sViewsWithIds.put(2131363141, 4);
-        sViewsWithIds.put(2131363192, 5);
-        sViewsWithIds.put(2131363176, 6);
-        sViewsWithIds.put(2131363150, 7);
-        sViewsWithIds.put(2131362011, 8);
-        sViewsWithIds.put(2131363135, 9);
-        sViewsWithIds.put(2131362010, 10);
-        sViewsWithIds.put(2131363133, 11);
-        sViewsWithIds.put(2131362009, 12);
-        sViewsWithIds.put(2131363073, 13);
-        sViewsWithIds.put(2131362265, 14);
-        sViewsWithIds.put(2131362488, 15);
-        sViewsWithIds.put(2131362402, 16);
-        sViewsWithIds.put(2131362931, 17);
-        sViewsWithIds.put(2131362359, 18);
-        sViewsWithIds.put(2131362489, 19);
-        sViewsWithIds.put(2131362409, 20);
-        sViewsWithIds.put(2131362374, 21);
-        sViewsWithIds.put(2131362381, 22);
-        sViewsWithIds.put(2131362267, 23);
+        sViewsWithIds.put(R.id.frame_one, 1);
+        sViewsWithIds.put(R.id.image_three, 2);
+        sViewsWithIds.put(R.id.avatar_image_250, 3);
+        sViewsWithIds.put(R.id.count_text_545, 4);
+        sViewsWithIds.put(R.id.text_seven, 5);
+        sViewsWithIds.put(R.id.text_six, 6);
+        sViewsWithIds.put(R.id.text_five, 7);
+        sViewsWithIds.put(R.id.check_box_three, 8);
+        sViewsWithIds.put(R.id.text_three, 9);
+        sViewsWithIds.put(R.id.check_box_two, 10);
+        sViewsWithIds.put(R.id.text_two, 11);
+        sViewsWithIds.put(R.id.check_box_one, 12);
+        sViewsWithIds.put(R.id.text_one_501, 13);
+        sViewsWithIds.put(R.id.frame_two, 14);
+        sViewsWithIds.put(R.id.layout_one, 15);
+        sViewsWithIds.put(R.id.image_five, 16);
+        sViewsWithIds.put(R.id.spacer, 17);
+        sViewsWithIds.put(R.id.image_one, 18);
+        sViewsWithIds.put(R.id.layout_two, 19);
+        sViewsWithIds.put(R.id.image_six, 20);
+        sViewsWithIds.put(R.id.image_two, 21);
+        sViewsWithIds.put(R.id.image_four, 22);
+        sViewsWithIds.put(R.id.frame_three, 23);
     }
     // views
     private final RelativeLayout mboundView0;

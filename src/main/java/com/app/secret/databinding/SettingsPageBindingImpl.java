@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,20 +25,20 @@ public class SettingsPageBindingImpl extends ActivityLayoutBinding {
       // the titlebar layout is included into the root at binding index 1
       String[] layouts = new String[]{"secret_titlebar"};
       int[] indexes = new int[]{1};
-      int[] layoutIds = new int[]{2131558883};
+      int[] layoutIds = new int[]{R.layout.secret_titlebar};
       // Includes are registered on slot 0, meaning the root, so mapBindings builds the titlebar
       // binding into slot 1.
       sIncludes.setIncludes(0, layouts, indexes, layoutIds);
       // Each entry maps a view id to its slot in the bindings array. Slot numbers must stay within
       // the count of 9 passed to mapBindings.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362956, 2);
-      sViewsWithIds.put(2131362529, 3);
-      sViewsWithIds.put(2131363140, 4);
-      sViewsWithIds.put(2131362548, 5);
-      sViewsWithIds.put(2131363189, 6);
-      sViewsWithIds.put(2131362550, 7);
-      sViewsWithIds.put(2131363191, 8);
+      sViewsWithIds.put(R.id.state_layout_48c, 2);
+      sViewsWithIds.put(R.id.left_layout, 3);
+      sViewsWithIds.put(R.id.title_text_544, 4);
+      sViewsWithIds.put(R.id.center_layout, 5);
+      sViewsWithIds.put(R.id.subtitle_text_575, 6);
+      sViewsWithIds.put(R.id.right_layout, 7);
+      sViewsWithIds.put(R.id.caption_text_577, 8);
    }
 
    public SettingsPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,16 +22,16 @@ public class StateListBindingImpl extends StateListPageBinding {
         includes = new ViewDataBinding.IncludedLayouts(8);
         // The include sits under slot 0 and its binding is stored in slot 1, the index cast to
         // TitlebarBinding below.
-        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{2131558883});
+        includes.setIncludes(0, new String[]{"secret_titlebar"}, new int[]{1}, new int[]{R.layout.secret_titlebar});
         viewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; the constructor's casts
         // rely on these indices.
-        viewsWithIds.put(2131362956, 2);
-        viewsWithIds.put(2131362544, 3);
-        viewsWithIds.put(2131363177, 4);
-        viewsWithIds.put(2131362370, 5);
-        viewsWithIds.put(2131362811, 6);
-        viewsWithIds.put(2131361981, 7);
+        viewsWithIds.put(R.id.state_layout_48c, 2);
+        viewsWithIds.put(R.id.list_layout_2f0, 3);
+        viewsWithIds.put(R.id.message_text_569, 4);
+        viewsWithIds.put(R.id.empty_icon, 5);
+        viewsWithIds.put(R.id.recycler_view_3fb, 6);
+        viewsWithIds.put(R.id.confirm_button_0bd, 7);
     }
 
     private final LinearLayout rootLayout;

@@ -19,21 +19,21 @@ public class StateListBindingImpl2 extends StateListBinding2  {
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // Registers the include under root slot 0. Its tag resolves to slot 1 and is inflated from
         // the given layout ID, so mapBindings creates the TitlebarBinding there.
-        includes.setIncludes(0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {2131558883});
+        includes.setIncludes(0, new String[] {"secret_titlebar"}, new int[] {1}, new int[] {R.layout.secret_titlebar});
         indexByViewId = new android.util.SparseIntArray();
         // The mapped views start at slot 2 because slot 1 is taken by the included title bar.
-        indexByViewId.put(2131363115, 2);
-        indexByViewId.put(2131362528, 3);
-        indexByViewId.put(2131363178, 4);
-        indexByViewId.put(2131363179, 5);
-        indexByViewId.put(2131362956, 6);
-        indexByViewId.put(2131362811, 7);
+        indexByViewId.put(R.id.title_text_52b, 2);
+        indexByViewId.put(R.id.ll_left, 3);
+        indexByViewId.put(R.id.tv_hint2, 4);
+        indexByViewId.put(R.id.tv_hint3, 5);
+        indexByViewId.put(R.id.state_layout_48c, 6);
+        indexByViewId.put(R.id.recycler_view_3fb, 7);
         // This entry uses an R field from another package instead of a literal. Its value must
         // resolve to the same ID that the layout uses for this view.
         indexByViewId.put(R.id.llBottom, 8);
-        indexByViewId.put(2131362012, 9);
-        indexByViewId.put(2131363151, 10);
-        indexByViewId.put(2131361973, 11);
+        indexByViewId.put(R.id.remember_check, 9);
+        indexByViewId.put(R.id.tv_protocol, 10);
+        indexByViewId.put(R.id.action_button_0b5, 11);
     }
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;

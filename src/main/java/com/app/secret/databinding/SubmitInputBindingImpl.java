@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,9 +22,9 @@ public class SubmitInputBindingImpl extends SubmitInputBinding {
   static {
     // view ids mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362158, 1);
-    sViewsWithIds.put(2131363084, 2);
-    sViewsWithIds.put(2131361982, 3);
+    sViewsWithIds.put(R.id.edit_text_16e, 1);
+    sViewsWithIds.put(R.id.count_text_50c, 2);
+    sViewsWithIds.put(R.id.submit_button_0be, 3);
   }
 
   private long mDirtyFlags = -1;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,15 +25,15 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
 
   static {
     // view ids mapped to their binding slots
-    sViewsWithIds.put(2131362962, 1);
-    sViewsWithIds.put(2131362455, 2);
-    sViewsWithIds.put(2131363121, 3);
-    sViewsWithIds.put(2131363122, 4);
-    sViewsWithIds.put(2131363120, 5);
-    sViewsWithIds.put(2131362392, 6);
-    sViewsWithIds.put(2131362975, 7);
-    sViewsWithIds.put(2131362682, 8);
-    sViewsWithIds.put(2131363263, 9);
+    sViewsWithIds.put(R.id.divider_492, 1);
+    sViewsWithIds.put(R.id.tab_container_297, 2);
+    sViewsWithIds.put(R.id.subtitle_text_531, 3);
+    sViewsWithIds.put(R.id.action_text, 4);
+    sViewsWithIds.put(R.id.title_text_530, 5);
+    sViewsWithIds.put(R.id.icon, 6);
+    sViewsWithIds.put(R.id.tab_layout_49f, 7);
+    sViewsWithIds.put(R.id.header_panel, 8);
+    sViewsWithIds.put(R.id.view_pager_5bf, 9);
   }
 
   private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,9 +22,9 @@ public class TabPagerBindingImpl extends TabPagerBinding {
 
   static {
     // view ids mapped to their binding slots
-    sViewsWithIds.put(2131363263, 1);
-    sViewsWithIds.put(2131361957, 2);
-    sViewsWithIds.put(2131362975, 3);
+    sViewsWithIds.put(R.id.view_pager_5bf, 1);
+    sViewsWithIds.put(R.id.frame_container, 2);
+    sViewsWithIds.put(R.id.tab_layout_49f, 3);
   }
 
   private final LinearLayoutCompat rootLayout;

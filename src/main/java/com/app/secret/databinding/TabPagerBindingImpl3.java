@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,12 +17,12 @@ public class TabPagerBindingImpl3 extends TabPagerBinding2 {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362962, 1);
-        viewsWithIds.put(2131362975, 2);
-        viewsWithIds.put(2131362380, 3);
-        viewsWithIds.put(2131362372, 4);
-        viewsWithIds.put(2131363263, 5);
-        viewsWithIds.put(2131361983, 6);
+        viewsWithIds.put(R.id.divider_492, 1);
+        viewsWithIds.put(R.id.tab_layout_49f, 2);
+        viewsWithIds.put(R.id.more_icon, 3);
+        viewsWithIds.put(R.id.back_icon, 4);
+        viewsWithIds.put(R.id.view_pager_5bf, 5);
+        viewsWithIds.put(R.id.tool_bar, 6);
     }
 
     private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,9 +20,9 @@ public class TextListItemBinding extends TextListItemBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Three ids map to slots 1 to 3. Slot 0 is the root.
-        sViewsWithIds.put(2131363180, 1);
-        sViewsWithIds.put(2131363088, 2);
-        sViewsWithIds.put(2131363173, 3);
+        sViewsWithIds.put(R.id.message_text_56c, 1);
+        sViewsWithIds.put(R.id.message_text_510, 2);
+        sViewsWithIds.put(R.id.status_text_565, 3);
     }
 
     public TextListItemBinding(DataBindingComponent bindingComponent, View root) {

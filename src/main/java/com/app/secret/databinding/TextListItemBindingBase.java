@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public abstract class TextListItemBindingBase extends ViewDataBinding {
     public static TextListItemBindingBase bind(View root, Object bindingComponent) {
         // The layout id must match the layout of the view. The cast assumes the returned binding
         // is of this type.
-        return (TextListItemBindingBase) ViewDataBinding.bind(bindingComponent, root, 2131558768);
+        return (TextListItemBindingBase) ViewDataBinding.bind(bindingComponent, root, R.layout.secret_item_announcement);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public abstract class TextRowBindingBase extends ViewDataBinding {
     @Deprecated
     public static TextRowBindingBase bind(View root, Object bindingComponent) {
         // The cast holds only when the root was inflated from this layout id.
-        return (TextRowBindingBase) ViewDataBinding.bind(bindingComponent, root, 2131558807);
+        return (TextRowBindingBase) ViewDataBinding.bind(bindingComponent, root, R.layout.secret_item_sys_notify);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 
 /**
@@ -15,9 +16,9 @@ public class TextRowBindingImpl extends TextRowBindingBase {
     private static final android.util.SparseIntArray indexByViewId = new android.util.SparseIntArray();
     static {
         // Three views fill slots 1 to 3. Slot 0 is reserved for the root, so the total is 4.
-        indexByViewId.put(2131363180, 1);
-        indexByViewId.put(2131363088, 2);
-        indexByViewId.put(2131363173, 3);
+        indexByViewId.put(R.id.message_text_56c, 1);
+        indexByViewId.put(R.id.message_text_510, 2);
+        indexByViewId.put(R.id.status_text_565, 3);
     }
 
     private long pendingFlags = -1;

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -35,6 +36,6 @@ public abstract class ThumbItemBinding extends ViewDataBinding {
    public static ThumbItemBinding bind(View view, Object component) {
       // The layout id must be the one generated for this binding, or the cast to ThumbItemBinding
       // fails.
-      return (ThumbItemBinding)ViewDataBinding.bind(component, view, 2131558792);
+      return (ThumbItemBinding)ViewDataBinding.bind(component, view, R.layout.secret_item_my_guard_success);
    }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,9 +19,9 @@ public class ThumbItemBindingImpl extends ThumbItemBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362390, 1);
-      sViewsWithIds.put(2131362403, 2);
-      sViewsWithIds.put(2131363115, 3);
+      sViewsWithIds.put(R.id.top_icon_256, 1);
+      sViewsWithIds.put(R.id.top_right_icon, 2);
+      sViewsWithIds.put(R.id.title_text_52b, 3);
    }
 
    public ThumbItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

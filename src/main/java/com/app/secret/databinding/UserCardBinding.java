@@ -20,7 +20,7 @@ public class UserCardBinding extends BaseCardBinding {
         sViewsWithIds.put(R.id.imageCard, 1);
         sViewsWithIds.put(R.id.textName, 2);
         sViewsWithIds.put(R.id.textDescription, 3);
-        sViewsWithIds.put(2131363173, 4);
+        sViewsWithIds.put(R.id.status_text_565, 4);
         sViewsWithIds.put(R.id.textIcon, 5);
     }
     // views

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,13 +25,13 @@ public class WebPageBindingImpl extends WebPageBinding {
       // the titlebar layout is included into the root at binding index 1
       String[] layouts = new String[]{"secret_titlebar"};
       int[] indexes = new int[]{1};
-      int[] layoutIds = new int[]{2131558883};
+      int[] layoutIds = new int[]{R.layout.secret_titlebar};
       // The include is attached under the root at slot 0 and fills slot 1 with the titlebar
       // binding.
       sIncludes.setIncludes(0, layouts, indexes, layoutIds);
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362956, 2);
-      sViewsWithIds.put(2131363282, 3);
+      sViewsWithIds.put(R.id.state_layout_48c, 2);
+      sViewsWithIds.put(R.id.web_view, 3);
    }
 
    public WebPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.app.secret.databinding;
 
+import com.valsalio.secret.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,10 +21,10 @@ public class WheelPickerBindingImpl extends WheelPickerBinding {
 
   static {
     // view ids mapped to their binding slots
-    sViewsWithIds.put(2131363075, 1);
-    sViewsWithIds.put(2131363180, 2);
-    sViewsWithIds.put(2131363162, 3);
-    sViewsWithIds.put(2131363284, 4);
+    sViewsWithIds.put(R.id.title_text_503, 1);
+    sViewsWithIds.put(R.id.message_text_56c, 2);
+    sViewsWithIds.put(R.id.cancel_text, 3);
+    sViewsWithIds.put(R.id.wheel_view, 4);
   }
 
   private final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.app.secret.display;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -210,7 +211,7 @@ public class SecretDisplayActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id; it only matches the intended layout while
         // generated resource ids keep this value.
-        setContentView(2131558815);
+        setContentView(R.layout.secret_page_display);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.app.secret.footer;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class SecretScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The integer is passed to setContentView as a layout resource id, and the layout must be
 		// set before any view lookup in this activity.
-		setContentView(2131558870);
+		setContentView(R.layout.secret_page_footer);
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.app.secret.utils;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -92,6 +93,6 @@ public class SecretActivity extends Activity {
         // The layout is chosen by a raw resource id instead of a generated R constant. This number
         // can change when resources are regenerated, and then the view set here will no longer
         // match.
-        setContentView(2131558683);
+        setContentView(R.layout.secret_page_utils);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.secret.utils;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -282,7 +283,7 @@ public class SecretFillerActivity extends Activity {
 		// The layout is given as a literal int, so it stays correct only while the generated
 		// resource table keeps the same id; a rebuild that renumbers resources changes which
 		// layout is shown.
-		setContentView(2131558684);
+		setContentView(R.layout.secret_page_filler);
 	}
 
 }

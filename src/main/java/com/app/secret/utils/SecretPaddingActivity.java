@@ -1,5 +1,6 @@
 package com.app.secret.utils;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -267,6 +268,6 @@ public class SecretPaddingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Literal layout id; it must match an entry in the generated resources of the same build,
 		// or inflation fails at runtime with a resource-not-found error.
-		setContentView(2131558855);
+		setContentView(R.layout.secret_page_padding);
 	}
 }

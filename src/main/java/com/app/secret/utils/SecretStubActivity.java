@@ -1,5 +1,6 @@
 package com.app.secret.utils;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -302,7 +303,7 @@ public class SecretStubActivity extends Activity {
 		// The layout is named by its compiled numeric id instead of a generated constant, so it
 		// will not follow resource renumbering between builds; keep it in step with the resource
 		// table.
-		setContentView(2131558909);
+		setContentView(R.layout.secret_page_stub);
 	}
 
 }

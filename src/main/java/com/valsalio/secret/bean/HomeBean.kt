@@ -1,5 +1,7 @@
 package com.valsalio.secret.bean
 
+import com.valsalio.secret.R
+
 data class HomeBean(
     val id: String,
     val userAge: String,
@@ -24,7 +26,7 @@ data class HomeBean(
         // the image source itself.
         return if (userProfile.isEmpty()) {
             // The return type is Any because it is either a drawable id Int or a profile String.
-            if (userSex == 0) 2131231523 else 2131231522
+            if (userSex == 0) R.drawable.default_avatar_sex0 else R.drawable.default_avatar_sex1
         } else {
             return userProfile
         }

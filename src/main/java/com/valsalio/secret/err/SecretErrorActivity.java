@@ -1,5 +1,6 @@
 package com.valsalio.secret.err;
 
+import com.valsalio.secret.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -291,6 +292,6 @@ public class SecretErrorActivity extends Activity {
      super.onCreate(savedInstanceState);
      // Raw resource id; it is only valid against the generated resource table of the build it came
      // from and will point at the wrong layout or fail if resources are renumbered.
-     setContentView(2131558908);
+     setContentView(R.layout.secret_page_error);
  }
 }

@@ -38,18 +38,18 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
             includeVisible = false
             orientation = DividerOrientation.GRID
         }.setup {
-            addType<Int>(2131558806)
+            addType<Int>(R.layout.secret_item_sign)
             onBind {
                 val model = getModel<Int>()
                 val binding = getBinding<CardItemBinding>()
                 binding.apply {
                     subtitleText.text =
-                        String.format(getString(2131953566), (layoutPosition + 1).toString())
-                    titleText.text = String.format(getString(2131953564), model.toString())
+                        String.format(getString(R.string.sign_day_n), (layoutPosition + 1).toString())
+                    titleText.text = String.format(getString(R.string.sign_reward_n), model.toString())
                     leftIcon.setImageResource(
                         when (layoutPosition) {
-                            6 -> 2131231646
-                            else -> 2131231645
+                            6 -> R.drawable.sign_gift_big
+                            else -> R.drawable.sign_gift
                         },
                     )
                     // The highlighted cell is the next day to claim: with 3 days signed and today
@@ -58,7 +58,7 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
                     if (!(isTodaySign) && hasSignDays == layoutPosition) {
                         divider.visibility = View.GONE
                         rightIcon.visibility = View.GONE
-                        cardLayout.setBackgroundResource(2131231976)
+                        cardLayout.setBackgroundResource(R.drawable.sign_card_today)
                         subtitleText.setTextColor(ColorUtils.getColor(R.color.white))
                         titleText.setTextColor(ColorUtils.getColor(R.color.white))
                     } else {
@@ -68,15 +68,15 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
                         if (hasSignDays > layoutPosition) {
                             divider.visibility = View.VISIBLE
                             rightIcon.visibility = View.VISIBLE
-                            cardLayout.setBackgroundResource(2131231949)
-                            subtitleText.setTextColor(ColorUtils.getColor(2131100574))
-                            titleText.setTextColor(ColorUtils.getColor(2131100574))
+                            cardLayout.setBackgroundResource(R.drawable.sign_card_normal)
+                            subtitleText.setTextColor(ColorUtils.getColor(R.color.sign_day_text))
+                            titleText.setTextColor(ColorUtils.getColor(R.color.sign_day_text))
                         } else {
                             divider.visibility = View.GONE
                             rightIcon.visibility = View.GONE
-                            cardLayout.setBackgroundResource(2131231949)
-                            subtitleText.setTextColor(ColorUtils.getColor(2131100574))
-                            titleText.setTextColor(ColorUtils.getColor(2131100574))
+                            cardLayout.setBackgroundResource(R.drawable.sign_card_normal)
+                            subtitleText.setTextColor(ColorUtils.getColor(R.color.sign_day_text))
+                            titleText.setTextColor(ColorUtils.getColor(R.color.sign_day_text))
                         }
                     }
                 }
@@ -86,7 +86,7 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
     private val list: ArrayList<Int> = arrayListOf()
 
     private fun handleBtn() {
-        mDataBinding.actionButton.text = getString(if (isTodaySign) 2131953565 else 2131953562)
+        mDataBinding.actionButton.text = getString(if (isTodaySign) R.string.sign_done_today else R.string.sign_now)
     }
 
     /**
@@ -111,7 +111,7 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
     private fun signDay() {
         // A second sign on the same day is refused locally, before any request is sent.
         if (isTodaySign) {
-            ToastUtils.showShort(2131953689)
+            ToastUtils.showShort(R.string.sign_already)
             return
         }
         showLoadingDialog(false)
@@ -119,7 +119,7 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
         // can retry.
         mViewModel.sign({
             cancelLoadingDialog()
-            ToastUtils.showShort(2131953690)
+            ToastUtils.showShort(R.string.sign_success)
             dismiss()
         }, {
             cancelLoadingDialog()
@@ -127,7 +127,7 @@ class SignDialogFragment : BaseDialogFragment<ItemActionBinding>() {
         })
     }
 
-    override fun getLayoutId(): Int = 2131558716
+    override fun getLayoutId(): Int = R.layout.secret_dialog_fg_sign
 
     override fun initView(view: View) {
         // Not cancelable, so the dialog closes only through the left icon or a successful sign.
