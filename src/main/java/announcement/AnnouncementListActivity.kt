@@ -31,7 +31,7 @@ class AnnouncementListActivity : BaseBindingActivity<PageListBinding>(R.layout.s
     private val adapter by lazy {
         binding.recyclerView.linear().divider {
             setDivider(10, true)
-            k(true)
+            includeVisible = true
         }.setup {
             addType<AnnouncementBean>(R.layout.secret_item_announcement)
             onBind {
@@ -74,7 +74,7 @@ class AnnouncementListActivity : BaseBindingActivity<PageListBinding>(R.layout.s
             adapter.addModels(data.rows)
             // Checked after appending, so the empty state appears only when the whole list, not
             // just this page, has no rows.
-            if (adapter.y() == 0) {
+            if (adapter.modelCount == 0) {
                 binding.refreshLayout.showEmpty()
             }
         }, { errorMsg ->
@@ -92,7 +92,7 @@ class AnnouncementListActivity : BaseBindingActivity<PageListBinding>(R.layout.s
      * items.
      */
     private fun reload() {
-        adapter.V(listOf())
+        adapter.models = listOf()
         pageNum = 1
         getData()
     }
@@ -111,6 +111,6 @@ class AnnouncementListActivity : BaseBindingActivity<PageListBinding>(R.layout.s
             reload()
         }.onLoadMore {
             getData()
-        }.n0()
+        }.refreshing()
     }
 }

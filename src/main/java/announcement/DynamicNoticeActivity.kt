@@ -77,7 +77,7 @@ class DynamicNoticeActivity : BaseBindingActivity<PageListBinding>(R.layout.secr
                 getData()
             }
 
-            n0()
+            refreshing()
         }
     }
 
@@ -113,7 +113,7 @@ class DynamicNoticeActivity : BaseBindingActivity<PageListBinding>(R.layout.secr
     private fun getData() {
         // 如果是第一页，显示加载状态
         if (pageNum == 1) {
-            binding.refreshLayout.w0(null, false)
+            binding.refreshLayout.showLoading(null, false)
         }
 
         // The page size here must match the check of 10 rows in onSuccess. Otherwise a full page
@@ -133,20 +133,20 @@ class DynamicNoticeActivity : BaseBindingActivity<PageListBinding>(R.layout.secr
                 val isNext = !dataList.isEmpty() && dataList.size == 10
 
                 // 更新是否还有下一页
-                binding.refreshLayout.q0(isNext)
+                binding.refreshLayout.showContent(isNext)
 
                 // 成功后，页码自增
                 pageNum++
-                adapter.l(response.rows)
+                adapter.addModels(response.rows)
 
-                if (adapter.y() == 0){
-                    binding.refreshLayout.s0()
+                if (adapter.modelCount == 0){
+                    binding.refreshLayout.showEmpty()
                 }
             },
             onError = { e ->
                 if (pageNum == 1) {
                     // 全局错误显示，可重试
-                    binding.refreshLayout.t0(
+                    binding.refreshLayout.showError(
                         StateInfoBean(msg = e, isShowRetry = true, retryUnit = { resetAndLoad() }),
                         true
                     )
@@ -164,7 +164,7 @@ class DynamicNoticeActivity : BaseBindingActivity<PageListBinding>(R.layout.secr
     private fun resetAndLoad() {
         // pageNum must be 1 before getData runs, because getData checks it to take the first-page
         // path.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         pageNum = 1
         getData()
     }

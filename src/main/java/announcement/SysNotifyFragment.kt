@@ -25,7 +25,7 @@ class SysNotifyFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_l
     private val adapter: BindingAdapter by lazy {
         binding.recyclerView.linear().divider {
             setDivider(10, true)
-            k(true)
+            includeVisible = true
         }.setup {
             addType<SysNotifyBean>(R.layout.secret_item_sys_notify)
             onBind {
@@ -64,17 +64,17 @@ class SysNotifyFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_l
     }
 
     override fun initListeners() {
-        binding.refreshLayout.k0 {
+        binding.refreshLayout.onRefresh {
             this@SysNotifyFragment.refresh()
-        }.j0 {
+        }.onLoadMore {
             getData()
-        }.n0()
+        }.refreshing()
     }
 
     private fun refresh() {
         // Clearing the rows before resetting the page keeps the first page from being appended
         // after stale items.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         pageNum = 1
         getData()
     }
@@ -83,21 +83,21 @@ class SysNotifyFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_l
         // Only the first page drives the layout's initial loading state; later pages use
         // load-more.
         if (pageNum == 1) {
-            binding.refreshLayout.w0(null, false)
+            binding.refreshLayout.showLoading(null, false)
         }
         val param =
             mapOf("pageNum" to pageNum.toString(), "pageSize" to PAGE_SIZE.toString())
         viewModel.getSysNotifyData(param, onSuccess = { it ->
             val hasMore = if (it.rows.isNotEmpty() && it.rows.size == PAGE_SIZE) true else false
-            binding.refreshLayout.q0(hasMore)
+            binding.refreshLayout.showContent(hasMore)
             pageNum++
             adapter.addModels(it.rows)
-            if (adapter.y() == 0) {
-                binding.refreshLayout.s0()
+            if (adapter.modelCount == 0) {
+                binding.refreshLayout.showEmpty()
             }
         }, onError = {
             if (pageNum == 1) {
-                binding.refreshLayout.t0(
+                binding.refreshLayout.showError(
                     StateInfoBean(it, isShowRetry = true, retryUnit = {
                         refresh()
                     }), true

@@ -175,7 +175,7 @@ class ToastHelper : BaseBindingActivity<ListPanelBinding>(R.layout.secret_activi
             reset()
         }.onLoadMore {
             getData()
-        }.n0()
+        }.refreshing()
     }
 
     override fun onDestroy() {
@@ -198,11 +198,11 @@ class ToastHelper : BaseBindingActivity<ListPanelBinding>(R.layout.secret_activi
     private fun getData() {
         // With no keyword there is nothing to send, so no request is made.
         if (keyword.isEmpty()) {
-            binding.refreshLayout.s0()
+            binding.refreshLayout.showEmpty()
             return
         }
         if (pageNum == 1) {
-            binding.refreshLayout.w0(null, false)
+            binding.refreshLayout.showLoading(null, false)
         }
         val map = mapOf(
             "param" to keyword,
@@ -211,19 +211,19 @@ class ToastHelper : BaseBindingActivity<ListPanelBinding>(R.layout.secret_activi
         )
         viewModel.searchUser(map, { list ->
             val hasMore = list.rows.isNotEmpty() && list.rows.size == 10
-            binding.refreshLayout.q0(hasMore)
+            binding.refreshLayout.showContent(hasMore)
             // The page number advances only on success, so a failed load-more asks for the same
             // page again. The error branch uses pageNum == 1 to tell a first-page failure from a
             // later one.
             pageNum++
-            adapter.l(list.rows)
-            if (adapter.y() == 0) {
-                binding.refreshLayout.s0()
+            adapter.addModels(list.rows)
+            if (adapter.modelCount == 0) {
+                binding.refreshLayout.showEmpty()
             }
         }) { error ->
             if (pageNum == 1) {
                 // error state on the first page offers a retry that restarts the search
-                binding.refreshLayout.t0(
+                binding.refreshLayout.showError(
                     StateInfoBean(error, isShowRetry = true, retryUnit = { reset() }),
                     true
                 )
@@ -272,7 +272,7 @@ class ToastHelper : BaseBindingActivity<ListPanelBinding>(R.layout.secret_activi
 
     private fun reset() {
         KeyboardUtils.hideSoftInput(binding.searchInput)
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         // This must be reset before getData, which checks pageNum == 1 to run its first-page
         // steps.
         pageNum = 1

@@ -174,7 +174,7 @@ class UserProfileActivity :
             finish()
         }))
         viewModel.getOtherUserInfo(userId, {
-            binding.stateLayout.p()
+            binding.stateLayout.showContent()
             // userItem must be assigned before setupTabs and renderUserInfo, because both read it.
             userItem = it
             setupTabs()
@@ -182,7 +182,7 @@ class UserProfileActivity :
         }, {
             // The failure state retries through loadData(), which issues both the profile request
             // and the stealth status request again.
-            binding.stateLayout.s(StateInfoBean(isShowTitle = true, retryUnit = {
+            binding.stateLayout.showError(StateInfoBean(isShowTitle = true, retryUnit = {
                 loadData()
             }, msg = it ?: "", isShowTitleBar = true, backUnit = {
                 finish()
@@ -544,7 +544,7 @@ class UserProfileActivity :
                 )
             )
         }
-        popAdapter.V(entityList)
+        popAdapter.models = entityList
         customBalloon.showAlignBottom(view)
     }
 

@@ -122,7 +122,7 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(R.layout.secret_acti
                         binding.titleBar.titleBar.visibility = View.GONE
                     }
                     if (!hasError) {
-                        binding.stateLayout.p()
+                        binding.stateLayout.showContent()
                         hasError = false
                     }
                 }
@@ -177,7 +177,7 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(R.layout.secret_acti
 
         }
 
-        binding.stateLayout.u(
+        binding.stateLayout.showLoading(
             null, false, false
         )
     }
@@ -247,7 +247,7 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(R.layout.secret_acti
     }
 
     private fun showErrorLayout(errTip: String) {
-        binding.stateLayout.s(
+        binding.stateLayout.showError(
             StateInfoBean(
                 msg = errTip,
                 isShowRetry = true,

@@ -50,7 +50,7 @@ class FansActivity :
         binding.recyclerView
             .linear()
             .divider {
-                i(R.color.t)
+                setColorRes(R.color.t)
                 setMargin(84, 16, true)
             }.setup {
                 addType<UserBean>(R.layout.secret_item_fans_focus)
@@ -104,7 +104,7 @@ class FansActivity :
     private fun getData() {
         // Only the first page shows the full-screen loading state; later pages rely on the
         // load-more footer.
-        if (pageNum == 1) binding.refreshLayout.w0(null, false)
+        if (pageNum == 1) binding.refreshLayout.showLoading(null, false)
         val dataMap =
             mutableMapOf(
                 "pageNum" to pageNum.toString(),
@@ -116,21 +116,21 @@ class FansActivity :
             { list ->
                 // A full page means more pages may follow
                 val hasMore = list.rows.isNotEmpty() && list.rows.size == 10
-                binding.refreshLayout.q0(hasMore)
+                binding.refreshLayout.showContent(hasMore)
                 // Advanced only on success, so a failed load-more retries the same page number.
                 pageNum++
                 adapter.addModels(list.rows)
                 // Runs after the rows are added, so the count includes this page; zero means the
                 // first page came back empty and the empty state is shown.
-                if (adapter.y() == 0) {
-                    binding.refreshLayout.s0()
+                if (adapter.modelCount == 0) {
+                    binding.refreshLayout.showEmpty()
                 }
             },
             {
                 // A first-page failure replaces the list with a retryable error state; a later
                 // page only ends the load-more, keeping rows already shown.
                 if (pageNum == 1) {
-                    binding.refreshLayout.t0(
+                    binding.refreshLayout.showError(
                         StateInfoBean(msg = it.orEmpty(), isShowRetry = true, retryUnit = { refreshList() }),
                         true,
                     )
@@ -164,7 +164,7 @@ class FansActivity :
     private fun refreshList() {
         // Clears the rows before resetting the page, so the first page's rows are not appended to
         // stale ones.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         pageNum = 1
         getData()
     }
@@ -179,13 +179,13 @@ class FansActivity :
 
         // Toggle the focus state of the listed user named by a focus event
         receiveEvent<String>("event_focus") { id, type ->
-            if (adapter.y() > 0) {
+            if (adapter.modelCount > 0) {
                 val positions = mutableListOf<Int>()
                 // Every matching row is toggled, not just the first, since the same user id may
                 // appear more than once.
-                for (i in 0 until adapter.y()) {
+                for (i in 0 until adapter.modelCount) {
                     // The cast holds only while UserBean is the single registered item type.
-                    val userBean = adapter.x(i) as UserBean
+                    val userBean = adapter.getModel<Any?>(i) as UserBean
                     if (type == "event_focus" && userBean.userId == id) {
                         userBean.changeFocus()
                         positions.add(i)
@@ -199,8 +199,8 @@ class FansActivity :
 
     override fun initListeners() {
         binding.refreshLayout
-            .k0 { refreshList() }
-            .j0 { getData() }
-            .n0()
+            .onRefresh { refreshList() }
+            .onLoadMore { getData() }
+            .refreshing()
     }
 }

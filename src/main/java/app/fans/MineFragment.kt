@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.d
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.faceunity.core.enumeration.FUAITypeEnum
 import com.faceunity.core.faceunity.FUAIKit
@@ -74,7 +74,7 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
      * exists.
      */
     private val centerAdapter: BindingAdapter by lazy {
-        mDataBinding.recyclerView.d(4).setup {
+        mDataBinding.recyclerView.grid(4).setup {
             addType<LocalMineBean>(R.layout.secret_item_mine_center)
 
             onBind {
@@ -99,7 +99,7 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
      * Like centerAdapter, this is built lazily on first use in bindBottomItems.
      */
     private val settingAdapter: BindingAdapter by lazy {
-        mDataBinding.listView.d(4).setup {
+        mDataBinding.listView.grid(4).setup {
             addType<LocalMineBean>(R.layout.secret_item_mine_bottom)
 
             onBind {
@@ -139,14 +139,14 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
 
     override fun onResume() {
         super.onResume()
-        mDataBinding.refreshLayout.l0()
+        mDataBinding.refreshLayout.refresh()
     }
 
     override fun bindListener() {
         mDataBinding.apply {
             // Pulling to refresh reloads the user's own info from the server through
             // commonViewModel.
-            refreshLayout.k0 {
+            refreshLayout.onRefresh {
                 loadSelfUserInfo()
             }
             avatarImage.setOnSingleClickListener(::openChangeAvatar)
@@ -256,10 +256,10 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
             userBean = it
             // The refresh layout is finished on success and on failure alike, so the refresh
             // indicator is never left waiting.
-            mDataBinding.refreshLayout.f0()
+            mDataBinding.refreshLayout.finish()
             bindUserInfo(it)
         }, {
-            mDataBinding.refreshLayout.f0()
+            mDataBinding.refreshLayout.finish()
             ToastUtils.showShort(it)
         })
     }
@@ -410,7 +410,7 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
         items.add(LocalMineBean(getString(R.string.app_setting), R.mipmap.mine_app_setting) {
             ActivityUtils.startActivity(SettingActivity::class.java)
         })
-        settingAdapter.V(items)
+        settingAdapter.models = items
     }
 
     private fun bindCenterItems(isEmployee: Boolean) {
@@ -442,7 +442,7 @@ class MineFragment : BaseLazyFragment<DetailPageBinding>() {
                 getString(R.string.invite_friend),
                 R.mipmap.mine_invite_avatar
             ) { ActivityUtils.startActivity(InviteFriendFragment::class.java) })
-        centerAdapter.V(items)
+        centerAdapter.models = items
     }
 
     private fun openChangeAvatar(view: View) {

@@ -30,7 +30,7 @@ class VisitFootprintActivity : BaseBindingActivity<PageListBinding>(R.layout.sec
     private val viewModel: AccountViewModel by viewModels()
     private val adapter: BindingAdapter by lazy {
         binding.recyclerView.linear().divider { //分割线
-            i(R.color.divide)
+            setColorRes(R.color.divide)
             setMargin(84, 16, true)
         }.setup {
             addType<UserBean>(R.layout.secret_item_visit_footprint)
@@ -52,26 +52,26 @@ class VisitFootprintActivity : BaseBindingActivity<PageListBinding>(R.layout.sec
     private var pageNum = 1
     private fun getData() {
         if (pageNum == 1) {
-            binding.refreshLayout.w0(null, false)
+            binding.refreshLayout.showLoading(null, false)
         }
         val params = mapOf("pageNum" to pageNum.toString(),
             "pageSize" to "10")
         viewModel.getVisitOreFootprint(visitMode, params, {
             // A full page of exactly 10 rows keeps load-more enabled; a short or empty page ends
             // paging. A final page of exactly 10 costs one extra empty request.
-            binding.refreshLayout.q0(it.rows.isNotEmpty() && it.rows.size == 10)
+            binding.refreshLayout.showContent(it.rows.isNotEmpty() && it.rows.size == 10)
             // Advanced only on success, so a failed page is requested again with the same number
             // on the next load-more.
             pageNum++
-            adapter.l(it.rows)
-            if (adapter.y() == 0) {
-                binding.refreshLayout.s0()
+            adapter.addModels(it.rows)
+            if (adapter.modelCount == 0) {
+                binding.refreshLayout.showEmpty()
             }
         }, {
             // Only a failed first page replaces the list with a retry state; later failures just
             // end the load-more, keeping the rows already shown.
             if (pageNum == 1) {
-                binding.refreshLayout.t0(
+                binding.refreshLayout.showError(
                     StateInfoBean(msg = it.orEmpty(), isShowRetry = true, retryUnit = { reloadFirstPage() }),
                     true
                 )
@@ -85,7 +85,7 @@ class VisitFootprintActivity : BaseBindingActivity<PageListBinding>(R.layout.sec
     private fun reloadFirstPage() {
         // The list is cleared before pageNum is reset so rows from the old paging are not mixed
         // with the fresh first page.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         pageNum = 1
         getData()
     }
@@ -98,9 +98,9 @@ class VisitFootprintActivity : BaseBindingActivity<PageListBinding>(R.layout.sec
         mToolbar.setTitle(if (visitMode) R.string.visit_home_page else R.string.visit_history)
         //监听关注/取消关注
         receiveEvent<String>("event_focus") { focusId, tag ->
-            if (adapter.y() > 0) {
+            if (adapter.modelCount > 0) {
                 val pos = ArrayList<Int>()
-                for (k in 0 until adapter.y()) {
+                for (k in 0 until adapter.modelCount) {
                     val bean = adapter.getModel<UserBean>(k)
                     // Matches on bean.id, not userId, and collects every matching row, since the
                     // same user may appear more than once.
@@ -116,11 +116,11 @@ class VisitFootprintActivity : BaseBindingActivity<PageListBinding>(R.layout.sec
     }
 
     override fun initListeners() {
-        binding.refreshLayout.k0 {
+        binding.refreshLayout.onRefresh {
             reloadFirstPage()
-        }.j0 {
+        }.onLoadMore {
             getData()
-        }.n0()
+        }.refreshing()
     }
 
     companion object Starter {

@@ -23,7 +23,7 @@ class FriendListFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_
   private val viewModel by viewModels<AccountViewModel>()
   private val adapter by lazy {
     binding.recyclerView.linear().divider {
-      i(R.color.divider)
+      setColorRes(R.color.divider)
       setMargin(84, 16, true)
     }.setup {
       addType<UserBean>(R.layout.secret_item_friend)

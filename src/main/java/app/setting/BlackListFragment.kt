@@ -27,7 +27,7 @@ class BlackListFragment : BaseBindingActivity<PageListBinding>(R.layout.secret_l
 
     private val adapter by lazy {
         binding.recyclerView.linear().divider {
-            i(R.color.fff0f0f0)
+            setColorRes(R.color.fff0f0f0)
             setMargin(84, 16, true)
         }.setup {
             addType<UserBean>(R.layout.secret_item_black)

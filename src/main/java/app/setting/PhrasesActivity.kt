@@ -25,8 +25,8 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
 
     private val adapter: BindingAdapter by lazy {
         binding.recyclerView.linear().divider {
-            j(10, true)
-            k(true)
+            setDivider(10, true)
+            includeVisible = true
         }.setup {
             addType<PhrasesBean>(R.layout.secret_item_phrases)
             onBind {
@@ -60,7 +60,7 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
                 reloadPhrases()
             }.onLoadMore {
                 loadPhrases()
-            }.n0()
+            }.refreshing()
             button.setOnSingleClickListener {
                 onAddClicked(it)
             }
@@ -74,7 +74,7 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
 
     private fun loadPhrases() {
         if(pageNum == 1) {
-            binding.refreshLayout.w0(refresh = false)
+            binding.refreshLayout.showLoading(refresh = false)
         }
         val query = mapOf(
             "pageNum" to pageNum.toString(),
@@ -83,20 +83,20 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
         viewModel.getPhrasesList(query, { page ->
             val hasMore = !page.rows.isNullOrEmpty() && page.rows.size == 10
             binding.refreshLayout.apply {
-                q0(hasMore)
+                showContent(hasMore)
                 // pageNum advances only on success, so a failed page is requested again with the
                 // same number on the next load-more.
                 pageNum += 1
-                adapter.l(page.rows)
-                if(adapter.y() == 0) {
-                    s0()
+                adapter.addModels(page.rows)
+                if(adapter.modelCount == 0) {
+                    showEmpty()
                 }
             }
         }, {
             // A failure on the first page replaces the list with a retry state that restarts from
             // page 1; later failures only end the load-more.
             if(pageNum == 1) {
-                binding.refreshLayout.t0( StateInfoBean(it.orEmpty(),
+                binding.refreshLayout.showError( StateInfoBean(it.orEmpty(),
                     isShowRetry = true,
                     retryUnit = {
                         reloadPhrases()
@@ -130,12 +130,12 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
                     // layoutPosition was captured when the delete was tapped; if the list was
                     // reloaded while the request ran, it may point at a different row or past the
                     // end.
-                    adapter.B().removeAt(layoutPosition)
+                    adapter.mutable.removeAt(layoutPosition)
                     adapter.notifyItemRemoved(layoutPosition)
                     // When the last visible row is deleted, the list is reloaded from page 1 in
                     // case the server still holds further pages.
-                    if(adapter.y() == 0) {
-                        binding.refreshLayout.s0()
+                    if(adapter.modelCount == 0) {
+                        binding.refreshLayout.showEmpty()
                         reloadPhrases()
                     }
                 }, {
@@ -149,7 +149,7 @@ class PhrasesActivity : BaseBindingActivity<PageRefreshBinding>(R.layout.secret_
     private fun reloadPhrases() {
         // The list is cleared before pageNum is reset, so rows from the next load are never
         // appended after stale ones.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         pageNum = 1
         loadPhrases()
     }

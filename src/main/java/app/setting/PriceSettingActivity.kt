@@ -108,7 +108,7 @@ class PriceSettingActivity : BaseBindingActivity<ActivityLayoutBinding>(R.layout
      * 获取用户价格设置数据
      */
     private fun loadUserSettingData() {
-        binding.stateLayout.u()
+        binding.stateLayout.showLoading()
         accountViewModel.getUserSetting(onSuccess = {
             handleStateOnSuccess(it)
         }, onError = {
@@ -129,7 +129,7 @@ class PriceSettingActivity : BaseBindingActivity<ActivityLayoutBinding>(R.layout
     }
 
     private fun handleStateOnSuccess(data: UserSettingBean) {
-        binding.stateLayout.p()
+        binding.stateLayout.showContent()
         resultItem = data
         refreshPriceViews()
     }
@@ -139,7 +139,7 @@ class PriceSettingActivity : BaseBindingActivity<ActivityLayoutBinding>(R.layout
      */
     private fun handleStateError(message: String) {
         // Retry runs the whole settings load again and shows the state layout's loading state.
-        binding.stateLayout.s(StateInfoBean(
+        binding.stateLayout.showError(StateInfoBean(
             msg = message,
             isShowRetry = true,
             retryUnit = ::loadUserSettingData

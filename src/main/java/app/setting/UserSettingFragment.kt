@@ -95,7 +95,7 @@ class UserSettingFragment : BaseBindingActivity<BaseSettingsBinding>(R.layout.se
 
             },
             onError = { error ->
-                binding.stateLayout.s(
+                binding.stateLayout.showError(
                     StateInfoBean(msg = error.orEmpty(), isShowRetry = true, retryUnit = { loadUserSetting() })
                 )
                 ToastUtils.showShort(error)

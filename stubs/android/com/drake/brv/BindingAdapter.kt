@@ -1,10 +1,7 @@
 // Stand-in for the BRV library (com.drake.brv, not served): a RecyclerView.Adapter that shows a
 // list of models, each through the item layout registered for its class with addType, and binds
 // it through data binding. Header and footer models sit before and after the models and are laid
-// out the same way. The one-letter members are the names the app's minified calls use:
-// A = models, B = mutable, G = isFooter, H = isHeader, T = removeHeaderAt, V = models setter,
-// j = addFooter, l = addModels, o = clearFooter, s = footerCount, u = headerCount,
-// x = getModel(position), y = modelCount.
+// out the same way.
 package com.drake.brv
 
 import android.content.Context
@@ -201,34 +198,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
-    fun A(): List<Any?>? = models
-
-    fun B(): MutableList<Any?> = mutable
-
-    fun G(position: Int): Boolean = isFooter(position)
-
-    fun H(position: Int): Boolean = isHeader(position)
-
-    fun T(index: Int, animation: Boolean) = removeHeaderAt(index, animation)
-
-    fun V(models: List<Any?>?) {
-        this.models = models
-    }
-
-    fun j(model: Any?) = addFooter(model)
-
-    fun l(models: List<Any?>?) = addModels(models)
-
-    fun o() = clearFooter()
-
-    fun s(): Int = footerCount
-
-    fun u(): Int = headerCount
-
-    fun x(position: Int): Any? = getModel<Any?>(position)
-
-    fun y(): Int = modelCount
-
     // ---------------------------------------------------------------- RecyclerView.Adapter
 
     override fun getItemCount(): Int = headerCount + modelCount + footerCount
@@ -301,8 +270,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         @Suppress("UNCHECKED_CAST")
         fun <M> getModelOrNull(): M? = currentModel as? M
-
-        fun <M> h(): M = getModel()
 
         /**
          * The item's binding: the data binding of the item layout, or for a plain view binding

@@ -1,8 +1,6 @@
 // Stand-in for the BRV library (com.drake.brv, not served): the item decoration that
 // RecyclerView.divider { } adds. It leaves a gap of the divider width between items (rows, columns
 // or both, after [orientation]) and paints the gap with the colour or drawable when one is set.
-// The one-letter members are the names the app's minified calls use: i = setColorRes,
-// j = setDivider, k = includeVisible setter, m = setMargin.
 package com.drake.brv
 
 import android.content.Context
@@ -58,16 +56,6 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         marginStart = if (dp) toPx(start) else start
         marginEnd = if (dp) toPx(end) else end
     }
-
-    fun i(@ColorRes color: Int) = setColorRes(color)
-
-    fun j(width: Int, dp: Boolean) = setDivider(width, dp)
-
-    fun k(visible: Boolean) {
-        includeVisible = visible
-    }
-
-    fun m(start: Int, end: Int, dp: Boolean) = setMargin(start, end, dp)
 
     private fun toPx(dp: Int): Int = Math.round(dp * context.resources.displayMetrics.density)
 

@@ -2,9 +2,7 @@
 // (usually a RecyclerView) is wrapped in a StateLayout for the loading, empty and error states;
 // pulling down at the top refreshes (page index back to 1), and scrolling a RecyclerView near its
 // end (or pushing up a list too short to scroll) loads the next page while more pages are
-// announced. The short names are the ones the app's
-// minified calls use: f0 = finish, j0 = onLoadMore, k0 = onRefresh, l0 = refresh, n0 = refreshing,
-// q0 = showContent, s0 = showEmpty, t0/u0 = showError, u = finish(success), w0 = showLoading,
+// announced. The short names are the ones the app's minified calls use: u = finish(success),
 // and the companion s1 whose a(enabled) says whether pulling refreshes while the empty or error
 // state shows.
 package com.drake.brv
@@ -137,10 +135,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         return this
     }
 
-    fun k0(block: PageRefreshLayout.() -> Unit): PageRefreshLayout = onRefresh(block)
-
-    fun j0(block: PageRefreshLayout.() -> Unit): PageRefreshLayout = onLoadMore(block)
-
     // ---------------------------------------------------------------- triggers
 
     /** Shows the refresh indicator and runs onRefresh for the first page. */
@@ -154,10 +148,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         refreshNow(showHeader = false)
         return this
     }
-
-    fun n0(): PageRefreshLayout = refreshing()
-
-    fun l0(): PageRefreshLayout = refresh()
 
     private fun refreshNow(showHeader: Boolean) {
         isLoadingMore = false
@@ -204,8 +194,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         if (isLoadingMore) finish(success, hasMore)
     }
 
-    fun f0() = finish()
-
     fun u(success: Boolean) = finish(success, hasMore)
 
     /** Shows the content; [hasMore] says whether another page may be loaded. */
@@ -238,16 +226,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         stateLayout?.showLoading(tag, silent = false, refresh = false)
         if (refresh) refreshNow(showHeader = false)
     }
-
-    fun q0(hasMore: Boolean = true, tag: Any? = null) = showContent(hasMore, tag)
-
-    fun s0(tag: Any? = null) = showEmpty(tag)
-
-    fun t0(tag: Any?, force: Boolean = false) = showError(tag, force)
-
-    fun u0(tag: Any?, force: Boolean = false) = showError(tag, force)
-
-    fun w0(tag: Any? = null, refresh: Boolean = true) = showLoading(tag, refresh)
 
     // ---------------------------------------------------------------- pull to refresh
 

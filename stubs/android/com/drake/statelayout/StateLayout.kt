@@ -1,8 +1,6 @@
 // Stand-in for the StateLayout library (com.drake.statelayout, not served): a FrameLayout that
 // shows either its own children (the content) or one of three state views (loading, empty,
-// error) inflated from the layouts set on it or in StateConfig. The short names p/q/r/s/u are the
-// ones the app's minified calls use: p = showContent, q = showEmpty(tag), r = showEmpty(),
-// s = showError, u = showLoading.
+// error) inflated from the layouts set on it or in StateConfig.
 package com.drake.statelayout
 
 import android.content.Context
@@ -91,17 +89,6 @@ open class StateLayout @JvmOverloads constructor(
 
     @JvmOverloads
     fun showContent(tag: Any? = null) = show(Status.CONTENT, tag)
-
-    fun p(tag: Any? = null) = showContent(tag)
-
-    fun q(tag: Any?) = showEmpty(tag)
-
-    fun r() = showEmpty()
-
-    fun s(tag: Any?) = showError(tag)
-
-    fun u(tag: Any? = null, silent: Boolean = false, refresh: Boolean = true) =
-        showLoading(tag, silent, refresh)
 
     /** The children that are not state views: what showContent shows. */
     private fun contentViews(): List<View> {

@@ -1,6 +1,5 @@
 // Stand-in for the BRV library (com.drake.brv, not served): the RecyclerView helpers the app
-// chains as recyclerView.linear()/grid(n).divider { }.setup { }. d(spanCount) is the minified
-// name of grid that some callers use.
+// chains as recyclerView.linear()/grid(n).divider { }.setup { }.
 package com.drake.brv.utils
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -38,8 +37,6 @@ fun RecyclerView.grid(spanCount: Int = 1, @RecyclerView.Orientation orientation:
     layoutManager = GridLayoutManager(context, spanCount, orientation, false)
     return this
 }
-
-fun RecyclerView.d(spanCount: Int): RecyclerView = grid(spanCount)
 
 /** Adds a DefaultDecoration configured by [block]. */
 fun RecyclerView.divider(block: DefaultDecoration.() -> Unit): RecyclerView {

@@ -57,17 +57,17 @@ open class SampleItemTouchCallback : ItemTouchHelper.Callback() {
         val sourcePosition = recyclerView.getChildLayoutPosition(source.itemView)
         val targetPosition = recyclerView.getChildLayoutPosition(target.itemView)
         if (// 不是假数据也不是页脚
-            targetPosition >= 0 && bindingAdapter.u() + bindingAdapter.y() > targetPosition && isAllowDrag(
+            targetPosition >= 0 && bindingAdapter.headerCount + bindingAdapter.modelCount > targetPosition && isAllowDrag(
                 targetPosition
             ) &&
             // 类型正确
             source is BindingAdapter.BindingViewHolder && target is BindingAdapter.BindingViewHolder
         ) {
             // 移动数据
-            val sourceDataIndex = sourcePosition - bindingAdapter.u()
-            val targetDataIndex = targetPosition - bindingAdapter.u()
-            val tempData = bindingAdapter.B()[sourceDataIndex]
-            bindingAdapter.B().apply {
+            val sourceDataIndex = sourcePosition - bindingAdapter.headerCount
+            val targetDataIndex = targetPosition - bindingAdapter.headerCount
+            val tempData = bindingAdapter.mutable[sourceDataIndex]
+            bindingAdapter.mutable.apply {
                 removeAt(sourceDataIndex)
                 add(targetDataIndex, tempData)
             }
@@ -83,9 +83,9 @@ open class SampleItemTouchCallback : ItemTouchHelper.Callback() {
         val bindingAdapter = viewHolder.bindingAdapter as? BindingAdapter ?: return
         val position = viewHolder.layoutPosition
         // 排除假数据
-        val headerCount = bindingAdapter.u()
-        if (position < headerCount) bindingAdapter.T(position, true) else {
-            bindingAdapter.B().removeAt(position - headerCount)
+        val headerCount = bindingAdapter.headerCount
+        if (position < headerCount) bindingAdapter.removeHeaderAt(position, true) else {
+            bindingAdapter.mutable.removeAt(position - headerCount)
             bindingAdapter.notifyItemRemoved(position)
         }
     }

@@ -13,7 +13,7 @@ import com.app.secret.model.VipGoldViewModel
 import com.app.secret.utils.setOnSingleClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.d
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.setup
 import com.valsalio.secret.bean.GiftBean
@@ -31,10 +31,10 @@ class GiftDialogFragment : BaseBottomSheetDialog<RecyclerPanelBinding>() {
 
     //礼物列表
     private val giftAdapter by lazy {
-        mDataBinding.recyclerView.d(4)
+        mDataBinding.recyclerView.grid(4)
             .divider {
                 setDivider(5, true)
-                k(false)
+                includeVisible = false
                 orientation = DividerOrientation.GRID
             }.setup {
                 addType<GiftBean>(R.layout.secret_item_gift)
@@ -116,20 +116,20 @@ class GiftDialogFragment : BaseBottomSheetDialog<RecyclerPanelBinding>() {
         mDataBinding.stateLayout.showLoading()
 
         mViewModel.getGiftList({
-            giftAdapter.V(it)
+            giftAdapter.models = it
             // An empty list shows the empty state with a retry button. Any other result clears the
             // state layout.
-            if (giftAdapter.y() == 0) {
-                mDataBinding.stateLayout.q(StateInfoBean(msg = getString(R.string.no_gift_info), isShowRetry = true, retryUnit = {
+            if (giftAdapter.modelCount == 0) {
+                mDataBinding.stateLayout.showEmpty(StateInfoBean(msg = getString(R.string.no_gift_info), isShowRetry = true, retryUnit = {
                     getGiftInfo()
                 }))
             } else {
-                mDataBinding.stateLayout.p()
+                mDataBinding.stateLayout.showContent()
             }
         }, {
             // On failure the error text goes both to the state layout, which offers a retry, and
             // to a toast.
-            mDataBinding.stateLayout.s(StateInfoBean(msg = it.orEmpty(), isShowRetry = true, retryUnit = {
+            mDataBinding.stateLayout.showError(StateInfoBean(msg = it.orEmpty(), isShowRetry = true, retryUnit = {
                 getGiftInfo()
             }))
             ToastUtils.showShort(it)

@@ -133,12 +133,12 @@ class HomeItemFragment : BaseLazyFragment<BaseRefreshBinding>() {
                 refreshData()
             }.onLoadMore {
                 getData()
-            }.n0()
+            }.refreshing()
     }
 
     private fun getData() {
         if (mPage == 1) {
-            mDataBinding.refreshLayout.w0(null, false)
+            mDataBinding.refreshLayout.showLoading(null, false)
         }
         val map = mutableMapOf(
             "type" to if (mType == HomeTabType.HOME) "0" else "1",
@@ -158,7 +158,7 @@ class HomeItemFragment : BaseLazyFragment<BaseRefreshBinding>() {
             // A failure on the first page shows a state with a reload action that restarts from
             // page 1; later failures only end the load-more.
             if (mPage == 1){
-                mDataBinding.refreshLayout.t0(StateInfoBean(msg = it, isShowRetry = true, retryUnit = { refreshData() }), true)
+                mDataBinding.refreshLayout.showError(StateInfoBean(msg = it, isShowRetry = true, retryUnit = { refreshData() }), true)
             }else{
                 mDataBinding.refreshLayout.u(false)
             }
@@ -169,13 +169,13 @@ class HomeItemFragment : BaseLazyFragment<BaseRefreshBinding>() {
     private fun setData(data: PageList<HomeBean>) {
         // More pages are assumed only when a full page of 10 rows came back, matching the pageSize
         // sent in getData; 7 rows, for example, means the end of the list.
-        mDataBinding.refreshLayout.q0(data.rows.isNotEmpty() && data.rows.size == 10)
+        mDataBinding.refreshLayout.showContent(data.rows.isNotEmpty() && data.rows.size == 10)
         // The page number advances only after a successful load, so a failed load-more asks for
         // the same page again next time.
         mPage++
-        adapter.l(data.rows)
-        if (adapter.y() == 0) {
-            mDataBinding.refreshLayout.s0()
+        adapter.addModels(data.rows)
+        if (adapter.modelCount == 0) {
+            mDataBinding.refreshLayout.showEmpty()
         }
     }
 
@@ -211,7 +211,7 @@ class HomeItemFragment : BaseLazyFragment<BaseRefreshBinding>() {
     private fun refreshData() {
         // The old rows are cleared before the page is reset to 1, so the first page's rows never
         // append to a stale list.
-        adapter.V(emptyList())
+        adapter.models = emptyList()
         mPage = 1
         getData()
     }

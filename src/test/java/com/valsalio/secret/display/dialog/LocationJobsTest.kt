@@ -70,7 +70,7 @@ class LocationJobsTest {
         val prompt = near.childFragmentManager.fragments.filterIsInstance<LocationTipDialogFragment>().single()
         val list = DataBindingUtil.getBinding<BaseRefreshBinding>(near.requireView())!!.listView
         // the tab's first page, asked for before the location, has come
-        AppTest.idleUntil("the first page") { (list.adapter as BindingAdapter).A().orEmpty().isNotEmpty() }
+        AppTest.idleUntil("the first page") { (list.adapter as BindingAdapter).models.orEmpty().isNotEmpty() }
 
         tap(DataBindingUtil.getBinding<DualButtonDialogBindingBase>(prompt.requireView())!!.positiveButton)
         val settings = shadowOf(main).nextStartedActivityForResult
@@ -83,7 +83,7 @@ class LocationJobsTest {
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null)
 
         AppTest.idleUntil("the nearby list of Guangzhou") {
-            (list.adapter as BindingAdapter).A().orEmpty().map { (it as HomeBean).userNickname } == listOf("Mia")
+            (list.adapter as BindingAdapter).models.orEmpty().map { (it as HomeBean).userNickname } == listOf("Mia")
         }
         assertEquals(false, prompt.isAdded)
     }
