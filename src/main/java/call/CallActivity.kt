@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.hjq.permissions.q0
+import com.hjq.permissions.XXPermissions
 import com.valsalio.secret.R
 import com.valsalio.secret.bus.receiveTag
 import com.app.secret.databinding.SettingsItemBinding
@@ -173,21 +173,21 @@ class CallActivity : BaseBindingActivity<SettingsItemBinding>(R.layout.secret_ac
         override fun onBackground(activity: Activity) {
             // Going to the background only switches to the floating window when overlay permission
             // is already granted. Otherwise the page stays as it is.
-            if (q0.h(this@CallActivity, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+            if (XXPermissions.isGranted(this@CallActivity, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                 returnToFloat()
             }
         }
     }
 
     private fun checkFloatPermission() {
-        if (q0.h(this, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+        if (XXPermissions.isGranted(this, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
             // With overlay permission, switch right away. Without it, show a tip dialog whose
             // right button requests the permission and switches once it is granted.
             return returnToFloat()
         } else {
             val message = PermissionsCheckUtils.handlePermissionsTip(
                 mutableListOf(Manifest.permission.SYSTEM_ALERT_WINDOW),
-                q0.f(this, Manifest.permission.SYSTEM_ALERT_WINDOW),
+                XXPermissions.isDoNotAskAgainPermissions(this, Manifest.permission.SYSTEM_ALERT_WINDOW),
             )
             val dc = CTipDialogFragment.newInstance(content = message)
             dc.setRightUnit {

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.hjq.permissions.Permission
-import com.hjq.permissions.q0
+import com.hjq.permissions.XXPermissions
 import com.valsalio.secret.R
 import com.valsalio.secret.bea.BeautyConstants
 import com.valsalio.secret.bea.utils.BeautyUtils
@@ -87,13 +87,13 @@ class CallActivity2 : BaseBindingActivity<CheckBoxListBinding>(R.layout.secret_a
     }
 
     private fun requestFloatPermission() {
-        if (q0.h(this, Permission.SYSTEM_ALERT_WINDOW)) {
+        if (XXPermissions.isGranted(this, Permission.SYSTEM_ALERT_WINDOW)) {
             finishAndReportCall()
             return
         }
 
         // 需要我们去开启
-        val text = PermissionsCheckUtils.handlePermissionsTip(mutableListOf(Permission.SYSTEM_ALERT_WINDOW), q0.f(this, Permission.SYSTEM_ALERT_WINDOW))
+        val text = PermissionsCheckUtils.handlePermissionsTip(mutableListOf(Permission.SYSTEM_ALERT_WINDOW), XXPermissions.isDoNotAskAgainPermissions(this, Permission.SYSTEM_ALERT_WINDOW))
         val title = StringUtils.getString(R.string.permission_statement)
         val dialogFragment = CTipDialogFragment.newInstance(text)
         // Finishing into the floating window waits until the permission request succeeds. If it is
@@ -322,7 +322,7 @@ class CallActivity2 : BaseBindingActivity<CheckBoxListBinding>(R.layout.secret_a
         override fun onForeground(activity: Activity) {}
 
         override fun onBackground(activity: Activity) {
-            if (q0.h(this@CallActivity2, Permission.SYSTEM_ALERT_WINDOW)) {
+            if (XXPermissions.isGranted(this@CallActivity2, Permission.SYSTEM_ALERT_WINDOW)) {
                 finishAndReportCall()
             }
         }

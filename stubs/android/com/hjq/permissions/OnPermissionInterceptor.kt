@@ -1,4 +1,5 @@
-// Stand-in for the XXPermissions library (not served): the interceptor that q0.c(...) takes.
+// Stand-in for the XXPermissions library (not served): the interceptor that
+// XXPermissions.interceptor(...) takes.
 // Every step has a default that does the library's work, so an app interceptor overrides only
 // the steps it wants to change (a rationale dialog before the request, other wording, ...).
 package com.hjq.permissions
@@ -11,7 +12,7 @@ interface OnPermissionInterceptor {
     fun launchPermissionRequest(
         activity: FragmentActivity,
         allPermissions: List<String>,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         PermissionFragment.launch(activity, allPermissions, this, callback)
     }
@@ -21,7 +22,7 @@ interface OnPermissionInterceptor {
         allPermissions: List<String>,
         grantedPermissions: List<String>,
         allGranted: Boolean,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         callback?.onGranted(grantedPermissions.toMutableList(), allGranted)
     }
@@ -31,7 +32,7 @@ interface OnPermissionInterceptor {
         allPermissions: List<String>,
         deniedPermissions: List<String>,
         doNotAskAgain: Boolean,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         callback?.onDenied(deniedPermissions.toMutableList(), doNotAskAgain)
     }
@@ -41,7 +42,7 @@ interface OnPermissionInterceptor {
         activity: FragmentActivity,
         allPermissions: List<String>,
         skipRequest: Boolean,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
     }
 }

@@ -14,8 +14,8 @@ class PermissionFragment : Fragment() {
     private class Request(
         val permissions: List<String>,
         val interceptor: OnPermissionInterceptor?,
-        val callback: h_2?,
-        val pageCallback: k_2?
+        val callback: OnPermissionCallback?,
+        val pageCallback: OnPermissionPageCallback?
     )
 
     private var request: Request? = null
@@ -48,7 +48,7 @@ class PermissionFragment : Fragment() {
             return
         }
         val activity = requireActivity()
-        request.permissions.filterTo(specialQueue) { q0.isSpecial(it) && !q0.isGranted(activity, it) }
+        request.permissions.filterTo(specialQueue) { XXPermissions.isSpecial(it) && !XXPermissions.isGranted(activity, it) }
         next()
     }
 
@@ -63,7 +63,7 @@ class PermissionFragment : Fragment() {
         }
         if (!dialogAsked) {
             dialogAsked = true
-            val ask = request.permissions.filter { !q0.isSpecial(it) && !q0.isGranted(activity, it) }
+            val ask = request.permissions.filter { !XXPermissions.isSpecial(it) && !XXPermissions.isGranted(activity, it) }
             if (ask.isNotEmpty()) {
                 dialogLauncher.launch(ask.toTypedArray())
                 return
@@ -74,7 +74,7 @@ class PermissionFragment : Fragment() {
 
     private fun openPage(permissions: List<String>) {
         try {
-            pageLauncher.launch(q0.settingsIntent(requireContext(), permissions))
+            pageLauncher.launch(XXPermissions.settingsIntent(requireContext(), permissions))
         } catch (e: ActivityNotFoundException) {
             if (request?.interceptor == null) finishPage() else next()
         }
@@ -84,14 +84,14 @@ class PermissionFragment : Fragment() {
         remove()
         val steps = request.interceptor ?: return
         val all = request.permissions
-        val granted = all.filter { q0.isGranted(activity, it) }
+        val granted = all.filter { XXPermissions.isGranted(activity, it) }
         val denied = all.filter { it !in granted }
         if (granted.isNotEmpty()) {
             steps.grantedPermissionRequest(activity, all, granted, denied.isEmpty(), request.callback)
         }
         if (denied.isNotEmpty()) {
             steps.deniedPermissionRequest(
-                activity, all, denied, q0.isDoNotAskAgain(activity, denied), request.callback
+                activity, all, denied, XXPermissions.isDoNotAskAgain(activity, denied), request.callback
             )
         }
         steps.finishPermissionRequest(activity, all, false, request.callback)
@@ -102,7 +102,7 @@ class PermissionFragment : Fragment() {
         val activity = activity ?: return
         remove()
         val callback = request.pageCallback ?: return
-        if (request.permissions.all { q0.isGranted(activity, it) }) callback.onGranted()
+        if (request.permissions.all { XXPermissions.isGranted(activity, it) }) callback.onGranted()
         else callback.onDenied()
     }
 
@@ -121,12 +121,15 @@ class PermissionFragment : Fragment() {
             activity: FragmentActivity,
             permissions: List<String>,
             interceptor: OnPermissionInterceptor,
-            callback: h_2?
+            callback: OnPermissionCallback?
         ) = add(activity, Request(permissions, interceptor, callback, null))
 
         /** Opens the settings page for [permissions] and reports to [callback] on return. */
-        fun launchPage(activity: FragmentActivity, permissions: List<String>, callback: k_2?) =
-            add(activity, Request(permissions, null, null, callback))
+        fun launchPage(
+            activity: FragmentActivity,
+            permissions: List<String>,
+            callback: OnPermissionPageCallback?
+        ) = add(activity, Request(permissions, null, null, callback))
 
         private fun add(activity: FragmentActivity, request: Request) {
             val id = nextId++

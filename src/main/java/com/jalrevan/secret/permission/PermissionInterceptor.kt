@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.hjq.permissions.OnPermissionInterceptor
 import com.hjq.permissions.PermissionFragment
-import com.hjq.permissions.h_2
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * While the system asks for permissions, a panel at the top of the screen tells the user what
@@ -21,7 +21,7 @@ class PermissionInterceptor : OnPermissionInterceptor {
     override fun launchPermissionRequest(
         activity: FragmentActivity,
         allPermissions: List<String>,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         showDescription(activity, allPermissions)
         PermissionFragment.launch(activity, allPermissions, this, callback)
@@ -31,7 +31,7 @@ class PermissionInterceptor : OnPermissionInterceptor {
         activity: FragmentActivity,
         allPermissions: List<String>,
         skipRequest: Boolean,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         popup?.dismiss()
         popup = null

@@ -6,9 +6,9 @@ import com.valsalio.secret.R
 import com.valsalio.secret.display.dialog.common.CTipDialogFragment
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.StringUtils
-import com.hjq.permissions.h_2
-import com.hjq.permissions.k_2
-import com.hjq.permissions.q0
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.OnPermissionPageCallback
+import com.hjq.permissions.XXPermissions
 
 object PermissionsCheckUtils {
     /**
@@ -36,10 +36,10 @@ object PermissionsCheckUtils {
         if (Build.VERSION.SDK_INT  < Build.VERSION_CODES.M) {
              onSuccess()
         }else{
-            q0.r(activity)
-                .k(mPermissions)
-                .c(PermissionInterceptor())
-                .l(object : h_2{
+            XXPermissions.with(activity)
+                .permission(mPermissions)
+                .interceptor(PermissionInterceptor())
+                .request(object : OnPermissionCallback{
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                         // A partial grant calls neither callback here; onDenied is expected to
                         // report the refused ones.
@@ -94,7 +94,7 @@ object PermissionsCheckUtils {
                 // runs again whether or not the user granted there, so the outcome is always
                 // rechecked.
                 if (doNotAskAgain) {
-                    q0.q(activity, permissions.toTypedArray(), object : k_2{
+                    XXPermissions.startPermissionActivity(activity, permissions.toTypedArray(), object : OnPermissionPageCallback{
                         override fun onGranted() {
                             requestPermissions(activity,permissions,isShowClose,onSuccess,onCancel)
                         }

@@ -1,7 +1,6 @@
 // Stand-in for the XXPermissions library (com.github.getActivity:XXPermissions, not served):
-// the XXPermissions class, named q0 in the app's obfuscated calls. Members, by the letters the
-// app uses: r = with(context), k = permission(list), c = interceptor(..), l = request(callback),
-// h = isGranted(..), f = isDoNotAskAgainPermissions(..), q = startPermissionActivity(..).
+// the XXPermissions class: with(context), permission(list), interceptor(..), request(callback),
+// isGranted(..), isDoNotAskAgainPermissions(..), startPermissionActivity(..).
 // It checks through the platform (ContextCompat.checkSelfPermission, Settings.canDrawOverlays)
 // and asks through an invisible fragment using the Activity Result API.
 package com.hjq.permissions
@@ -17,13 +16,13 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-class q0 private constructor(private val context: Context) {
+class XXPermissions private constructor(private val context: Context) {
 
     private val permissions = ArrayList<String>()
     private var interceptor: OnPermissionInterceptor? = null
 
     /** Adds the permissions to ask for (duplicates are dropped). */
-    fun k(permissions: List<String>): q0 {
+    fun permission(permissions: List<String>): XXPermissions {
         for (permission in permissions) {
             if (permission !in this.permissions) this.permissions.add(permission)
         }
@@ -31,13 +30,13 @@ class q0 private constructor(private val context: Context) {
     }
 
     /** Sets the interceptor that runs each step of the request. */
-    fun c(interceptor: OnPermissionInterceptor): q0 {
+    fun interceptor(interceptor: OnPermissionInterceptor): XXPermissions {
         this.interceptor = interceptor
         return this
     }
 
     /** Asks for the permissions and reports through [callback] (through the interceptor). */
-    fun l(callback: h_2?) {
+    fun request(callback: OnPermissionCallback?) {
         require(permissions.isNotEmpty()) { "No permission to request" }
         val activity = findActivity(context)
             ?: throw IllegalArgumentException("A permission request needs a FragmentActivity")
@@ -56,11 +55,11 @@ class q0 private constructor(private val context: Context) {
 
         /** XXPermissions.with(context): a request bound to the activity behind [context]. */
         @JvmStatic
-        fun r(context: Context): q0 = q0(context)
+        fun with(context: Context): XXPermissions = XXPermissions(context)
 
         /** XXPermissions.isGranted: true when every permission given is granted. */
         @JvmStatic
-        fun h(context: Context, vararg permissions: String): Boolean =
+        fun isGranted(context: Context, vararg permissions: String): Boolean =
             permissions.all { isGranted(context, it) }
 
         /**
@@ -68,7 +67,7 @@ class q0 private constructor(private val context: Context) {
          * can no longer be asked for with the system dialog (only the settings page helps).
          */
         @JvmStatic
-        fun f(activity: Activity, vararg permissions: String): Boolean =
+        fun isDoNotAskAgainPermissions(activity: Activity, vararg permissions: String): Boolean =
             isDoNotAskAgain(activity, permissions.toList())
 
         /**
@@ -76,7 +75,11 @@ class q0 private constructor(private val context: Context) {
          * granted, and reports through [callback] once the user comes back.
          */
         @JvmStatic
-        fun q(activity: Activity, permissions: Array<String>, callback: k_2?) {
+        fun startPermissionActivity(
+            activity: Activity,
+            permissions: Array<String>,
+            callback: OnPermissionPageCallback?
+        ) {
             val list = permissions.toList()
             if (activity is FragmentActivity) {
                 if (activity.isFinishing || activity.isDestroyed) return

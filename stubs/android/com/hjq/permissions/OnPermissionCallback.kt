@@ -1,8 +1,8 @@
-// Stand-in for the XXPermissions library (not served): OnPermissionCallback, named h_2 in the
-// app's obfuscated calls. q0.l(callback) reports the outcome of a request through it.
+// Stand-in for the XXPermissions library (not served): OnPermissionCallback.
+// XXPermissions.request(callback) reports the outcome of a request through it.
 package com.hjq.permissions
 
-interface h_2 {
+interface OnPermissionCallback {
     /** [permissions] were granted; [allGranted] is true when nothing asked for was refused. */
     fun onGranted(permissions: MutableList<String>, allGranted: Boolean)
 
