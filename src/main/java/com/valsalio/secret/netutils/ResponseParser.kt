@@ -30,8 +30,8 @@ open class ResponseParser<T : Any>(type: Type): c_2<T>(type) {
             } else {
                 // Non-String targets are parsed from the data JSON string; a null parse result
                 // falls back to msg.
-                com.hjq.gson.factory.a_2.b()
-                    .k(res.data as String, a[0])
+                com.hjq.gson.factory.GsonFactory.getSingletonGson()
+                    .fromJson(res.data as String, a[0])
                         ?: res.msg as T
             }
         } else if (code == 401 || code == 403) {

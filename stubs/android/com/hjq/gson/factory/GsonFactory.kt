@@ -1,5 +1,5 @@
-// Stand-in for the GsonFactory library (not served): com.hjq.gson.factory.GsonFactory (minified name a_2).
-// b() = getSingletonGson(): one shared, fault-tolerant Gson. Its String adapter takes any JSON value
+// Stand-in for the GsonFactory library (not served): com.hjq.gson.factory.GsonFactory.
+// getSingletonGson(): one shared, fault-tolerant Gson. Its String adapter takes any JSON value
 // (object or array as JSON text, number or boolean as text), booleans accept 0/1 and "true"/"false",
 // numbers accept numeric strings, and an empty string reads as 0.
 package com.hjq.gson.factory
@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.lang.reflect.Type
 
-object a_2 {
+object GsonFactory {
     private val singleton: SingletonGson by lazy {
         SingletonGson(
             GsonBuilder()
@@ -34,11 +34,11 @@ object a_2 {
     }
 
     @JvmStatic
-    fun b(): SingletonGson = singleton
+    fun getSingletonGson(): SingletonGson = singleton
 
-    /** The shared Gson; k = Gson.fromJson(String, Type) under the minified name the caller uses. */
+    /** The shared Gson; fromJson = Gson.fromJson(String, Type). */
     class SingletonGson(val gson: Gson) {
-        fun <T> k(json: String?, type: Type): T? = gson.fromJson(json, type)
+        fun <T> fromJson(json: String?, type: Type): T? = gson.fromJson(json, type)
     }
 
     private object LenientString : TypeAdapter<String>() {
