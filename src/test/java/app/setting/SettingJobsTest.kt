@@ -169,7 +169,7 @@ class SettingJobsTest {
         MineMenu.click(b.leftLayout)
         val (_, picker) = dialog<CChooseDialogFragment, WheelPickerBinding>(screen.supportFragmentManager, CChooseDialogFragment::class.java)
         assertEquals("10 coins for 7 days", picker.wheelView.getData()[1])
-        picker.wheelView.J0(1)
+        picker.wheelView.setSelectedPosition(1)
         MineMenu.click(picker.confirmText)
         AppTest.waitForToast("Price updated")
         assertEquals("10 coins for 7 days", b.titleText.text.toString())

@@ -38,10 +38,10 @@ class DatePickerView @JvmOverloads constructor(
         get() = dateOf(selectedYear, selectedMonth, selectedDay)
         set(value) {
             val calendar = Calendar.getInstance().apply { time = value }
-            yearWheelView.J0(calendar.get(Calendar.YEAR) - START_YEAR)
-            monthWheelView.J0(calendar.get(Calendar.MONTH))
+            yearWheelView.setSelectedPosition(calendar.get(Calendar.YEAR) - START_YEAR)
+            monthWheelView.setSelectedPosition(calendar.get(Calendar.MONTH))
             updateDays()
-            dayWheelView.J0(calendar.get(Calendar.DAY_OF_MONTH) - 1)
+            dayWheelView.setSelectedPosition(calendar.get(Calendar.DAY_OF_MONTH) - 1)
         }
 
     init {

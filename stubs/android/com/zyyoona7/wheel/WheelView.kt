@@ -106,7 +106,7 @@ class WheelView @JvmOverloads constructor(
     /** Replaces the items; the selection is kept when it still exists, else the last row. */
     fun setData(data: List<*>) {
         wheelAdapter.setData(data)
-        J0(selectedPosition)
+        setSelectedPosition(selectedPosition)
     }
 
     /** The items shown. */
@@ -117,8 +117,8 @@ class WheelView @JvmOverloads constructor(
         wheelAdapter.formatter = formatter
     }
 
-    /** setSelectedPosition: selects [position] (kept inside the items) and scrolls it to the middle. */
-    fun J0(position: Int) {
+    /** Selects [position] (kept inside the items) and scrolls it to the middle. */
+    fun setSelectedPosition(position: Int) {
         val count = wheelAdapter.itemCount
         selectedPosition = if (count == 0) 0 else position.coerceIn(0, count - 1)
         stopScroll()

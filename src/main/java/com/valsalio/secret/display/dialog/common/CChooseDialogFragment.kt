@@ -47,7 +47,7 @@ class CChooseDialogFragment : BaseBottomSheetDialog<WheelPickerBinding>() {
 
     override fun initView(view: View) {
         mDataBinding.wheelView.setData(wheelData)
-        mDataBinding.wheelView.J0(chooseIndex)
+        mDataBinding.wheelView.setSelectedPosition(chooseIndex)
     }
 
 

@@ -61,7 +61,7 @@ class DialogJobsTest {
         // the wheel: blood type O
         tap(form.menuItem7Layout)
         val wheel = DataBindingUtil.getBinding<WheelPickerBinding>(shown(edit).requireView())!!
-        wheel.wheelView.J0(3)
+        wheel.wheelView.setSelectedPosition(3)
         tap(wheel.confirmText)
         assertEquals("O", form.addressText.text.toString())
         shadowOf(Looper.getMainLooper()).idle()
