@@ -25,7 +25,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
-import rxhttp.c_2 as Plugins
+import rxhttp.RxHttpPlugins as Plugins
 import rxhttp.wrapper.cache.CacheMode
 import rxhttp.wrapper.cache.DiskCache
 import rxhttp.wrapper.callback.g_2

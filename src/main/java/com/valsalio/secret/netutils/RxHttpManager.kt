@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.AppUtils
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import rxhttp.c_2
+import rxhttp.RxHttpPlugins
 import rxhttp.wrapper.cache.CacheMode
 
 /**
@@ -28,11 +28,11 @@ object RxHttpManager {
         val cacheFile = File(StoragePaths.crashPath, "RxHttpCache")
         // Cache files live under the crash path, capped at 10 MB (10*1024*1024 bytes); the cache
         // is read only when the network request fails, with a 60*1000 ms (60 s) value.
-        c_2.g(okHttpClient)
-            .k(AppUtils.isAppDebug(), true, 2)
-            .j(cacheFile,10*1024*1024,CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE,60*1000)
-            .l("time")
-            .m { p -> //设置公共参数
+        RxHttpPlugins.init(okHttpClient)
+            .setDebug(AppUtils.isAppDebug(), true, 2)
+            .setCache(cacheFile,10*1024*1024,CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE,60*1000)
+            .setExcludeCacheKeys("time")
+            .setOnParamAssembly { p -> //设置公共参数
                 p.run {
                     p.method
                     // deviceId is sent only after the protocol is agreed; channelId is always

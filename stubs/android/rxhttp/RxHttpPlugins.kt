@@ -1,6 +1,6 @@
-// Stand-in for the RxHttp library (not served): rxhttp.RxHttpPlugins (minified name c_2), the global
-// settings every request reads: g = init(OkHttpClient), k = setDebug(debug, segmentPrint, indentSpaces),
-// j = setCache(dir, maxSize, mode, validTime), l = setExcludeCacheKeys(keys), m = setOnParamAssembly.
+// Stand-in for the RxHttp library (not served): rxhttp.RxHttpPlugins, the global settings every
+// request reads: init(OkHttpClient), setDebug(debug, segmentPrint, indentSpaces),
+// setCache(dir, maxSize, mode, validTime), setExcludeCacheKeys(keys), setOnParamAssembly.
 package rxhttp
 
 import android.util.Log
@@ -14,7 +14,7 @@ import rxhttp.wrapper.cache.DiskCache
 import rxhttp.wrapper.param.Param
 import rxhttp.wrapper.utils.GsonUtil
 
-object c_2 {
+object RxHttpPlugins {
     @Volatile
     private var okClient: OkHttpClient? = null
     internal val client: OkHttpClient
@@ -31,31 +31,31 @@ object c_2 {
     @Volatile internal var onParamAssembly: ((Param) -> Unit)? = null
 
     @JvmStatic
-    fun g(client: OkHttpClient): c_2 {
+    fun init(client: OkHttpClient): RxHttpPlugins {
         okClient = client
         return this
     }
 
-    fun k(debug: Boolean, segmentPrint: Boolean, indentSpaces: Int): c_2 {
+    fun setDebug(debug: Boolean, segmentPrint: Boolean, indentSpaces: Int): RxHttpPlugins {
         this.debug = debug
         this.segmentPrint = segmentPrint
         this.indentSpaces = indentSpaces
         return this
     }
 
-    fun j(dir: File, maxSize: Long, mode: CacheMode, validTime: Long): c_2 {
+    fun setCache(dir: File, maxSize: Long, mode: CacheMode, validTime: Long): RxHttpPlugins {
         cache = DiskCache(dir, maxSize)
         cacheMode = mode
         cacheValidTime = validTime
         return this
     }
 
-    fun l(vararg keys: String): c_2 {
+    fun setExcludeCacheKeys(vararg keys: String): RxHttpPlugins {
         excludeCacheKeys = keys.toSet()
         return this
     }
 
-    fun m(callback: (Param) -> Unit): c_2 {
+    fun setOnParamAssembly(callback: (Param) -> Unit): RxHttpPlugins {
         onParamAssembly = callback
         return this
     }
