@@ -1,5 +1,5 @@
 // Stand-in for the RxHttp library (not served): rxhttp.wrapper.param.Param, the parameters of one
-// request. `s(key, value)` = add: a query parameter for GET, a form field (or multipart part) for
+// request. `add(key, value)`: a query parameter for GET, a form field (or multipart part) for
 // postForm, a JSON member for postJson. The onParamAssembly callback receives it to add common params.
 package rxhttp.wrapper.param
 
@@ -30,13 +30,13 @@ class Param internal constructor(val method: String, private val path: String, i
     internal var cacheMode: CacheMode? = null
     internal var assemblyEnabled = true
 
-    fun s(key: String, value: Any?): Param {
+    fun add(key: String, value: Any?): Param {
         if (kind == Kind.JSON) json[key] = value else fields += key to value
         return this
     }
 
     internal fun addAll(map: Map<String, *>) {
-        map.forEach { (k, v) -> s(k, v) }
+        map.forEach { (k, v) -> add(k, v) }
     }
 
     /** Merges the members of a JSON object text into the JSON body. */

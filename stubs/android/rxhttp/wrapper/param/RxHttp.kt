@@ -1,7 +1,7 @@
 // Stand-in for the class the RxHttp annotation processor generates for this app (RxHttp is not served):
-// rxhttp.wrapper.param.RxHttp with its factories (get/b = GET with query, postForm/c = form or multipart
-// POST, d = JSON POST), the parameter setters the repositories use, and the awaits that send the request
-// over OkHttp on Dispatchers.IO, honour the cache mode, log in debug and parse the answer.
+// rxhttp.wrapper.param.RxHttp with its factories (get = GET with query, postForm = form or multipart
+// POST, postJson = JSON POST), the parameter setters the repositories use, and the awaits that send
+// the request over OkHttp on Dispatchers.IO, honour the cache mode, log in debug and parse the answer.
 package rxhttp.wrapper.param
 
 import android.net.Uri
@@ -38,12 +38,12 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
     private var assembled = false
 
     fun add(key: String, value: Any?): RxHttp {
-        param.s(key, value)
+        param.add(key, value)
         return this
     }
 
     /** setAssemblyEnabled: false leaves the common parameters out of this request. */
-    fun o(enabled: Boolean): RxHttp {
+    fun setAssemblyEnabled(enabled: Boolean): RxHttp {
         param.assemblyEnabled = enabled
         return this
     }
@@ -230,16 +230,10 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
         fun get(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(Param("GET", url, Param.Kind.QUERY))
 
         @JvmStatic
-        fun b(url: String): RxHttpNoBodyParam = get(url)
-
-        @JvmStatic
         fun postForm(url: String): RxHttpFormParam = RxHttpFormParam(Param("POST", url, Param.Kind.FORM))
 
         @JvmStatic
-        fun c(url: String): RxHttpFormParam = postForm(url)
-
-        @JvmStatic
-        fun d(url: String): RxHttpJsonParam = RxHttpJsonParam(Param("POST", url, Param.Kind.JSON))
+        fun postJson(url: String): RxHttpJsonParam = RxHttpJsonParam(Param("POST", url, Param.Kind.JSON))
     }
 }
 
@@ -249,18 +243,16 @@ class RxHttpNoBodyParam internal constructor(param: Param) : RxHttp(param) {
         param.addAll(map)
         return this
     }
-
-    fun v(map: Map<String, *>): RxHttpNoBodyParam = addAll(map)
 }
 
-/** postForm: url-encoded form, or multipart once A() (setMultiForm) is called or a file is added. */
+/** postForm: url-encoded form, or multipart once setMultiForm() is called or a file is added. */
 class RxHttpFormParam internal constructor(param: Param) : RxHttp(param) {
     fun addAll(map: Map<String, *>): RxHttpFormParam {
         param.addAll(map)
         return this
     }
 
-    fun A(): RxHttpFormParam {
+    fun setMultiForm(): RxHttpFormParam {
         param.multipart = true
         return this
     }
@@ -273,7 +265,7 @@ class RxHttpFormParam internal constructor(param: Param) : RxHttp(param) {
 
 /** postJson: parameters are the members of a JSON object body. */
 class RxHttpJsonParam internal constructor(param: Param) : RxHttp(param) {
-    fun w(map: Map<String, *>): RxHttpJsonParam {
+    fun addAll(map: Map<String, *>): RxHttpJsonParam {
         param.addAll(map)
         return this
     }

@@ -59,7 +59,7 @@ object VoiceSignUtils {
             // 下载到本地语音目录并等待完成
             val targetPath = "${StoragePaths.voicePath}/${getFileNameByUrl(voiceUrl)}"
             val tempPath = "$targetPath.tmp"
-            RxHttp.b(voiceUrl).o(false)
+            RxHttp.get(voiceUrl).setAssemblyEnabled(false)
                 .d(tempPath)
                 .await()
             if (!File(tempPath).renameTo(File(targetPath))) {

@@ -40,7 +40,7 @@ object SysAccountManager {
                 val configs = JSONArray()
                 listOf("bugly_app_id", "tencent_im_sdkappid", "agora_appId", "wxpay_APPID", "phone_number_auth_app_key")
                     .forEach { configs.put(it) }
-                val response = RxHttp.d("/app/common/project/config")
+                val response = RxHttp.postJson("/app/common/project/config")
                     .v(JSONObject().put("configs", configs).toString())
                     .toAwaitBean<SysAccountBean>()
                     .await()

@@ -38,12 +38,12 @@ object RxHttpManager {
                     // deviceId is sent only after the protocol is agreed; channelId is always
                     // added.
                     if (AppPrefs.hasAgreedProtocol())
-                        p.s("deviceId", LoginUtils.getDeviceId()) //添加公共请求参数, 作用于所有请求
-                    p.s("channelId", "xiaomi")
+                        p.add("deviceId", LoginUtils.getDeviceId()) //添加公共请求参数, 作用于所有请求
+                    p.add("channelId", "xiaomi")
                     // The Bearer token is attached only while logged in, so requests made before
                     // login carry no Authorization parameter.
                     if (LoginUtils.checkLogin()) {
-                        p.s("Authorization", "Bearer ${LoginUtils.getUserToken()}") //添加公共请求参数, 作用于所有请求
+                        p.add("Authorization", "Bearer ${LoginUtils.getUserToken()}") //添加公共请求参数, 作用于所有请求
                     }
 
                 }

@@ -13,28 +13,28 @@ import rxhttp.wrapper.param.RxHttp
 class DynamicRepository {
 
     suspend fun deleteDynamic(dynamicId: String): String {
-        return RxHttp.b("/app/dynamic/delete")
+        return RxHttp.get("/app/dynamic/delete")
             .add("dynamicId", dynamicId)
             .toAwaitString()
             .await()
     }
 
     suspend fun getDynamicComments(params: Map<String, String>): PageList<DynamicCommentBean> {
-        return RxHttp.b("/app/dynamic/comment/page")
-            .v(params)
+        return RxHttp.get("/app/dynamic/comment/page")
+            .addAll(params)
             .toAwaitBean<PageList<DynamicCommentBean>>()
             .await()
     }
 
     suspend fun getDynamicDetail(dynamicId: String): DynamicBean {
-        return RxHttp.b("/app/dynamic/detail")
+        return RxHttp.get("/app/dynamic/detail")
             .add("dynamicId", dynamicId)
             .toAwaitBean<DynamicBean>()
             .await()
     }
 
     suspend fun likeDynamic(dynamicId: String): String {
-        return RxHttp.b("/app/dynamic/do/like")
+        return RxHttp.get("/app/dynamic/do/like")
             .add("dynamicId", dynamicId)
             .toAwaitString()
             .await()
@@ -50,15 +50,15 @@ class DynamicRepository {
         } else {
             "/app/dynamic/circle/page"
         }
-        return RxHttp.b(path)
-            .v(params)
+        return RxHttp.get(path)
+            .addAll(params)
             .toAwaitBean<PageList<DynamicBean>>()
             .await()
     }
 
     suspend fun getMyDynamics(params: Map<String, String>): PageList<DynamicBean> {
-        return RxHttp.b("/app/dynamic/mine")
-            .v(params)
+        return RxHttp.get("/app/dynamic/mine")
+            .addAll(params)
             .toAwaitBean<PageList<DynamicBean>>()
             .await()
     }
@@ -68,8 +68,8 @@ class DynamicRepository {
      * v(params).
      */
     suspend fun releaseDynamic(params: Map<String, String>): String {
-        return RxHttp.d("/app/dynamic/release")
-            .w(params)
+        return RxHttp.postJson("/app/dynamic/release")
+            .addAll(params)
             .toAwaitString()
             .await()
     }
@@ -78,8 +78,8 @@ class DynamicRepository {
      * Returns the raw response text; callers parse any result themselves.
      */
     suspend fun commentDynamic(params: Map<String, String>): String {
-        return RxHttp.d("/app/dynamic/do/comment")
-            .w(params)
+        return RxHttp.postJson("/app/dynamic/do/comment")
+            .addAll(params)
             .toAwaitString()
             .await()
     }

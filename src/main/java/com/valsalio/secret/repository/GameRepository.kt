@@ -10,14 +10,14 @@ import rxhttp.wrapper.param.RxHttp
 class GameRepository {
 
     suspend fun dangleGameRecord(gameRecordId: String): String {
-        return RxHttp.b("/app/user/game/dangle")
+        return RxHttp.get("/app/user/game/dangle")
             .add("gameRecordId", gameRecordId)
             .toAwaitString()
             .await()
     }
 
     suspend fun getPunishOptions(): MutableList<PunishBean> {
-        return RxHttp.b("/app/user/game/punishment/option")
+        return RxHttp.get("/app/user/game/punishment/option")
             .toAwaitBeanList<PunishBean>()
             .await()
     }
@@ -26,7 +26,7 @@ class GameRepository {
      * Both IDs are required; no check is made here that punishmentId came from getPunishOptions.
      */
     suspend fun updateGameRecord(gameRecordId: String, punishmentId: String): String {
-        return RxHttp.b("/app/user/game/update/record")
+        return RxHttp.get("/app/user/game/update/record")
             .add("gameRecordId", gameRecordId)
             .add("punishmentId", punishmentId)
             .toAwaitString()
@@ -34,7 +34,7 @@ class GameRepository {
     }
 
     suspend fun beginGame(toUserId: String): String {
-        return RxHttp.b("/app/user/game/begin")
+        return RxHttp.get("/app/user/game/begin")
             .add("toUserId", toUserId)
             .toAwaitString()
             .await()

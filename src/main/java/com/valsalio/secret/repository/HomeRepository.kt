@@ -15,22 +15,22 @@ import rxhttp.wrapper.param.RxHttp
 class HomeRepository {
 
     suspend fun accostUser(accostedUserId: String): String {
-        return RxHttp.b("/app/user/accost")
+        return RxHttp.get("/app/user/accost")
             .add("accostedUserId", accostedUserId)
             .toAwaitString()
             .await()
     }
 
     suspend fun getUserList(params: Map<String, String>): PageList<HomeBean> {
-        return RxHttp.b("/app/index/user/list")
-            .v(params)
+        return RxHttp.get("/app/index/user/list")
+            .addAll(params)
             .toAwaitBean<PageList<HomeBean>>()
             .await()
     }
 
     // Retries up to 30 times, 2 s apart, and gives up after 30 s in total
     suspend fun matchUser(type: Int): UserBean {
-        return RxHttp.b("/app/user/match")
+        return RxHttp.get("/app/user/match")
             .add("type", type)
             .toAwaitBean<UserBean>()
             .retry(30, 2 * 1000L)
@@ -39,14 +39,14 @@ class HomeRepository {
     }
 
     suspend fun getSignInfo(): SignBean {
-        return RxHttp.b("/app/index/user/sign/get")
+        return RxHttp.get("/app/index/user/sign/get")
             .toAwaitBean<SignBean>()
             .await()
     }
 
     suspend fun searchUsers(params: Map<String, String>): PageList<HomeBean> {
-        return RxHttp.b("/app/index/user/list/search")
-            .v(params)
+        return RxHttp.get("/app/index/user/list/search")
+            .addAll(params)
             .toAwaitBean<PageList<HomeBean>>()
             .await()
     }
@@ -55,13 +55,13 @@ class HomeRepository {
      * Takes no arguments; which user signs in is implied by the request context.
      */
     suspend fun signIn(): String {
-        return RxHttp.b("/app/index/user/sign")
+        return RxHttp.get("/app/index/user/sign")
             .toAwaitString()
             .await()
     }
 
     suspend fun startMatch(type: Int): String {
-        return RxHttp.b("/app/user/match/start")
+        return RxHttp.get("/app/user/match/start")
             .add("type", type)
             .toAwaitString()
             .await()

@@ -12,13 +12,13 @@ import rxhttp.wrapper.param.RxHttp
 class LotteryRepository {
 
     suspend fun getLotteryAwards(): LotteryEntity {
-        return RxHttp.b("/app/award/list")
+        return RxHttp.get("/app/award/list")
             .toAwaitBean<LotteryEntity>()
             .await()
     }
 
     suspend fun getLotteryNums(): LotteryNumBean {
-        return RxHttp.b("/app/award/user/nums")
+        return RxHttp.get("/app/award/user/nums")
             .toAwaitBean<LotteryNumBean>()
             .await()
     }
@@ -27,7 +27,7 @@ class LotteryRepository {
      * Each call issues a fresh draw request; calling it twice draws twice.
      */
     suspend fun drawLottery(): LotteryItemEntity {
-        return RxHttp.b("/app/award/user/lottery")
+        return RxHttp.get("/app/award/user/lottery")
             .toAwaitBean<LotteryItemEntity>()
             .await()
     }

@@ -17,28 +17,28 @@ class NotifyRepository {
      * loaded.
      */
     suspend fun clearDynamicNotify(): String {
-        return RxHttp.b("/app/user/inform/clear/dynamic/page")
+        return RxHttp.get("/app/user/inform/clear/dynamic/page")
             .toAwaitString()
             .await()
     }
 
     suspend fun getNoticePage(params: Map<String, String>): PageList<AnnouncementBean> {
-        return RxHttp.b("/app/user/inform/notice/page")
-            .v(params)
+        return RxHttp.get("/app/user/inform/notice/page")
+            .addAll(params)
             .toAwaitBean<PageList<AnnouncementBean>>()
             .await()
     }
 
     suspend fun getDynamicNotifyPage(params: Map<String, String>): PageList<DynamicNotifyBean> {
-        return RxHttp.b("/app/user/inform/dynamic/page")
-            .v(params)
+        return RxHttp.get("/app/user/inform/dynamic/page")
+            .addAll(params)
             .toAwaitBean<PageList<DynamicNotifyBean>>()
             .await()
     }
 
     suspend fun getSystemNotifyPage(params: Map<String, String>): PageList<SysNotifyBean> {
-        return RxHttp.b("/app/user/inform/system/page")
-            .v(params)
+        return RxHttp.get("/app/user/inform/system/page")
+            .addAll(params)
             .toAwaitBean<PageList<SysNotifyBean>>()
             .await()
     }

@@ -16,7 +16,7 @@ import rxhttp.wrapper.param.RxHttp
 class RechargeRepository {
 
     suspend fun getCustomizeGoldRule(): CustomizeGoldRuleBean {
-        return RxHttp.b("/app/user/gold/package/config")
+        return RxHttp.get("/app/user/gold/package/config")
             .toAwaitBean<CustomizeGoldRuleBean>()
             .await()
     }
@@ -25,13 +25,13 @@ class RechargeRepository {
      * Gold count is read as a SampleBean, so callers pick the field they need.
      */
     suspend fun getGoldNums(): SampleBean {
-        return RxHttp.b("/app/user/gold/nums")
+        return RxHttp.get("/app/user/gold/nums")
             .toAwaitBean<SampleBean>()
             .await()
     }
 
     suspend fun getGoldPackageList(): MutableList<TorreLorBean> {
-        return RxHttp.b("/app/user/gold/package/list")
+        return RxHttp.get("/app/user/gold/package/list")
             .toAwaitBeanList<TorreLorBean>()
             .await()
     }
@@ -40,14 +40,14 @@ class RechargeRepository {
      * History queries forward the caller's paging map unchanged.
      */
     suspend fun getTorreLorHistory(params: Map<String, String>): PageList<TorreLorHistoryBean> {
-        return RxHttp.b("/app/user/gold/recharge/page")
-            .v(params)
+        return RxHttp.get("/app/user/gold/recharge/page")
+            .addAll(params)
             .toAwaitBean<PageList<TorreLorHistoryBean>>()
             .await()
     }
 
     suspend fun getVipList(): MutableList<VipBean> {
-        return RxHttp.b("/app/user/vip/list")
+        return RxHttp.get("/app/user/vip/list")
             .toAwaitBeanList<VipBean>()
             .await()
     }
@@ -56,8 +56,8 @@ class RechargeRepository {
      * VIP records come back wrapped in PageList, the same paging shape used for gold history.
      */
     suspend fun getVipOpenRecord(params: Map<String, String>): PageList<VipHistoryBean> {
-        return RxHttp.b("/app/user/vip/open/record")
-            .v(params)
+        return RxHttp.get("/app/user/vip/open/record")
+            .addAll(params)
             .toAwaitBean<PageList<VipHistoryBean>>()
             .await()
     }

@@ -20,7 +20,7 @@ import rxhttp.wrapper.param.RxHttp
 class UserRepository {
 
     suspend fun clearEquipmentInfo(): String {
-        return RxHttp.b("/app/userInfo/clear/equipmentInfo")
+        return RxHttp.get("/app/userInfo/clear/equipmentInfo")
             .toAwaitString()
             .await()
     }
@@ -34,14 +34,14 @@ class UserRepository {
             // GOLD and CUSTOMIZE_GOLD share one endpoint; only the params tell them apart.
             RechargeType.CUSTOMIZE_GOLD -> "/app/user/gold/recharge"
         }
-        return RxHttp.d(path)
-            .w(params)
+        return RxHttp.postJson(path)
+            .addAll(params)
             .toAwaitBean<CommonOrderEntity>()
             .await()
     }
 
     suspend fun getAddressList(parentId: String): MutableList<AddressBean> {
-        return RxHttp.b("/app/area/list")
+        return RxHttp.get("/app/area/list")
             .add("parentId",  parentId)
             .toAwaitBeanList<AddressBean>()
             .await()
@@ -51,7 +51,7 @@ class UserRepository {
      * type is sent as 1 for video and 2 otherwise, so any non-video call maps to 2.
      */
     suspend fun createCall(accpUserId: String, isVideo: Boolean): CallConfigBean {
-        return RxHttp.b("/app/user/agora/create")
+        return RxHttp.get("/app/user/agora/create")
             .add("type",  if (isVideo) 1 else 2)
             .add("accpUserId", accpUserId)
             .toAwaitBean<CallConfigBean>()
@@ -59,31 +59,31 @@ class UserRepository {
     }
 
     suspend fun getNotifyInfo(): NotifyInfoEntity {
-        return RxHttp.b("/app/user/inform/pageInfo")
+        return RxHttp.get("/app/user/inform/pageInfo")
             .toAwaitBean<NotifyInfoEntity>()
             .await()
     }
 
     suspend fun getMyUserInfo(): UserBean {
-        return RxHttp.b("/app/userInfo/get/mine")
+        return RxHttp.get("/app/userInfo/get/mine")
             .toAwaitBean<UserBean>()
             .await()
     }
 
     suspend fun getImHideStatus(): UserCustomStatus {
-        return RxHttp.b("/app/userInfo/IM/hide")
+        return RxHttp.get("/app/userInfo/IM/hide")
             .toAwaitBean<UserCustomStatus>()
             .await()
     }
 
     suspend fun getConsumeUser(): UserBean {
-        return RxHttp.b("/app/userInfo/find/consume")
+        return RxHttp.get("/app/userInfo/find/consume")
             .toAwaitBean<UserBean>()
             .await()
     }
 
     suspend fun getProjectConfig(projectId: String): SysConfigBean {
-        return RxHttp.d("/app/common/project/config")
+        return RxHttp.postJson("/app/common/project/config")
             .v(projectId)
             .toAwaitBean<SysConfigBean>()
             .await()
@@ -93,7 +93,7 @@ class UserRepository {
      * The parameter name teedKey is sent as is, so renaming it changes the request field.
      */
     suspend fun updateTeenMode(teedKey: String): String {
-        return RxHttp.d("/app/user/manager/update/teenModel")
+        return RxHttp.postJson("/app/user/manager/update/teenModel")
             .add("teedKey", teedKey)
             .toAwaitString()
             .await()
@@ -106,8 +106,8 @@ class UserRepository {
     suspend fun uploadFile(file: File, type: String = ""): String {
         // The "module" field is fixed to "prod" for every upload; the result is parsed as a String
         // bean, not raw text.
-        return RxHttp.c("/app/file/upload")
-            .A()
+        return RxHttp.postForm("/app/file/upload")
+            .setMultiForm()
             .addFile("file", file)
             .add("module", "prod")
             .add("type", type)

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import rxhttp.e
-import rxhttp.wrapper.param.o_2
+import rxhttp.wrapper.param.RxHttp
 import java.lang.ref.WeakReference
 
 class UpdateDialogFragment : BaseDialogFragment<DownloadProgressBinding>() {
@@ -164,9 +164,9 @@ class UpdateDialogFragment : BaseDialogFragment<DownloadProgressBinding>() {
                 requireContext(),
                 "${updateEntity.appVersionStr}.apk"
             )
-            o_2
-                .j.b(updateEntity.downloadAddress)
-                .o(false)
+            RxHttp
+                .get(updateEntity.downloadAddress)
+                .setAssemblyEnabled(false)
                 .e(factory, isSupportAppend)
                 .f {
                     val downlodaded = it.b()
