@@ -32,7 +32,7 @@ import rxhttp.wrapper.callback.g_2
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.entity.Progress
 import rxhttp.wrapper.exception.HttpStatusCodeException
-import rxhttp.wrapper.parse.c_2
+import rxhttp.wrapper.parse.TypeParser
 
 open class RxHttp internal constructor(@PublishedApi internal val param: Param) {
     private var assembled = false
@@ -66,7 +66,7 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
     internal fun <T> toAwaitParser(type: Type): Await<T> {
         val parser = responseParser(type)
         @Suppress("UNCHECKED_CAST")
-        return toAwaitParser { parser.a(it) as T }
+        return toAwaitParser { parser.onParse(it) as T }
     }
 
     @PublishedApi
@@ -286,4 +286,4 @@ private val responseParserConstructor: Constructor<*> by lazy {
 }
 
 @PublishedApi
-internal fun responseParser(type: Type): c_2<*> = responseParserConstructor.newInstance(type) as c_2<*>
+internal fun responseParser(type: Type): TypeParser<*> = responseParserConstructor.newInstance(type) as TypeParser<*>

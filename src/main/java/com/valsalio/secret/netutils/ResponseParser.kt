@@ -6,15 +6,15 @@ import okhttp3.Response
 import java.io.IOException
 import java.lang.reflect.Type
 import rxhttp.wrapper.exception.ParseException
-import rxhttp.wrapper.parse.c_2
+import rxhttp.wrapper.parse.TypeParser
 
 /**
  * 解析统一格式的响应数据
  */
-open class ResponseParser<T : Any>(type: Type): c_2<T>(type) {
+open class ResponseParser<T : Any>(type: Type): TypeParser<T>(type) {
     @Throws(IOException::class)
-    override fun a(response: Response): T {
-        val res: com.valsalio.secret.bean.Response<String> = rxhttp.wrapper.utils.c_2.b(
+    override fun onParse(response: Response): T {
+        val res: com.valsalio.secret.bean.Response<String> = rxhttp.wrapper.utils.Converter.convert(
             response, com.valsalio.secret.bean.Response::class.java,
             String::class.java
         )
@@ -25,13 +25,13 @@ open class ResponseParser<T : Any>(type: Type): c_2<T>(type) {
         if (code == 200) {
             data = if (null == res.data) {
                 res.msg as T
-            } else if (a[0] == String::class.java) {
+            } else if (types[0] == String::class.java) {
                 res.data as T
             } else {
                 // Non-String targets are parsed from the data JSON string; a null parse result
                 // falls back to msg.
                 com.hjq.gson.factory.GsonFactory.getSingletonGson()
-                    .fromJson(res.data as String, a[0])
+                    .fromJson(res.data as String, types[0])
                         ?: res.msg as T
             }
         } else if (code == 401 || code == 403) {
