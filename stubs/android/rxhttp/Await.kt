@@ -1,6 +1,6 @@
 // Stand-in for the RxHttp library (not served): the coroutine extensions in package rxhttp:
-// toAwait<T>() (raw body converted by Gson, no envelope), retry, timeout, d = toDownload(path)
-// and e = toDownloadFlow(UriFactory, append) with f = onProgress.
+// toAwait<T>() (raw body converted by Gson, no envelope), retry, timeout, toDownload(path)
+// and toDownloadFlow(UriFactory, append) with onProgress.
 package rxhttp
 
 import android.net.Uri
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeout
-import rxhttp.wrapper.callback.g_2
+import rxhttp.wrapper.callback.UriFactory
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.entity.Progress
 import rxhttp.wrapper.param.RxHttp
@@ -49,20 +49,20 @@ fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
 }
 
 /** Downloads the body into the file at destPath; the await gives back the path. */
-fun RxHttp.d(destPath: String): Await<String> = object : Await<String> {
+fun RxHttp.toDownload(destPath: String): Await<String> = object : Await<String> {
     override suspend fun await(): String = downloadToFile(destPath)
 }
 
 /** Downloads the body into the Uri the factory gives, resuming an existing one when append is true. */
-fun RxHttp.e(factory: g_2, append: Boolean = false): DownloadFlow = DownloadFlow(this, factory, append)
+fun RxHttp.toDownloadFlow(factory: UriFactory, append: Boolean = false): DownloadFlow = DownloadFlow(this, factory, append)
 
 class DownloadFlow internal constructor(
     private val http: RxHttp,
-    private val factory: g_2,
+    private val factory: UriFactory,
     private val append: Boolean,
 ) {
     /** onProgress: the flow emits the Uri once done; progress reaches the block in the collector's context. */
-    fun f(onProgress: suspend (Progress) -> Unit): Flow<Uri> = flow {
+    fun onProgress(onProgress: suspend (Progress) -> Unit): Flow<Uri> = flow {
         channelFlow<Any> {
             val uri = http.downloadToUri(factory, append) { trySend(it) }
             send(uri)

@@ -28,7 +28,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import rxhttp.RxHttpPlugins as Plugins
 import rxhttp.wrapper.cache.CacheMode
 import rxhttp.wrapper.cache.DiskCache
-import rxhttp.wrapper.callback.g_2
+import rxhttp.wrapper.callback.UriFactory
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.entity.Progress
 import rxhttp.wrapper.exception.HttpStatusCodeException
@@ -205,7 +205,7 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
      * Downloads into the Uri the factory gives. With append, an existing target is resumed
      * with a Range request; a 206 answer is appended, any other 2xx answer rewrites the target.
      */
-    internal suspend fun downloadToUri(factory: g_2, append: Boolean, progress: (Progress) -> Unit): Uri = onIo { calls ->
+    internal suspend fun downloadToUri(factory: UriFactory, append: Boolean, progress: (Progress) -> Unit): Uri = onIo { calls ->
         val resolver = factory.c().contentResolver
         val existing = if (append) factory.e() else null
         val offset = existing?.let { uri ->

@@ -12,7 +12,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import rxhttp.d
+import rxhttp.toDownload
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -60,7 +60,7 @@ object VoiceSignUtils {
             val targetPath = "${StoragePaths.voicePath}/${getFileNameByUrl(voiceUrl)}"
             val tempPath = "$targetPath.tmp"
             RxHttp.get(voiceUrl).setAssemblyEnabled(false)
-                .d(tempPath)
+                .toDownload(tempPath)
                 .await()
             if (!File(tempPath).renameTo(File(targetPath))) {
                 throw IOException("语音文件保存失败")

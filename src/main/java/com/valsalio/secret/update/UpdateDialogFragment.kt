@@ -23,7 +23,7 @@ import com.valsalio.secret.netutils.toStatusCode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
-import rxhttp.e
+import rxhttp.toDownloadFlow
 import rxhttp.wrapper.param.RxHttp
 import java.lang.ref.WeakReference
 
@@ -167,11 +167,11 @@ class UpdateDialogFragment : BaseDialogFragment<DownloadProgressBinding>() {
             RxHttp
                 .get(updateEntity.downloadAddress)
                 .setAssemblyEnabled(false)
-                .e(factory, isSupportAppend)
-                .f {
-                    val downlodaded = it.b()
-                    it.a()
-                    val totalSize = it.c()
+                .toDownloadFlow(factory, isSupportAppend)
+                .onProgress {
+                    val downlodaded = it.progress
+                    it.currentSize
+                    val totalSize = it.totalSize
                     setTotalSize(totalSize)
                     updateProgress(downlodaded)
                 }

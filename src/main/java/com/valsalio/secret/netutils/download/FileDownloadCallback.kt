@@ -8,13 +8,13 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.io.File
 import okhttp3.Response
-import rxhttp.wrapper.callback.g_2
-import rxhttp.wrapper.utils.o_2
+import rxhttp.wrapper.callback.UriFactory
+import rxhttp.wrapper.utils.UriUtil
 
 /**
  * Description:文件下载
  */
-class FileDownloadCallback: g_2 {
+class FileDownloadCallback: UriFactory {
     private val mFileName: String
     private val mRelativePath:String
 
@@ -38,7 +38,7 @@ class FileDownloadCallback: g_2 {
             val externalContentUri = getExternalContentUri()
             // An existing entry with the same name and relative path is reused, so a repeated
             // download never inserts a second row.
-            val filterUri = o_2.c(
+            val filterUri = UriUtil.c(
                 externalContentUri,
                 c(),
                 mFileName,
@@ -67,7 +67,7 @@ class FileDownloadCallback: g_2 {
      */
     override fun e(): Uri? {
         return if (Build.VERSION.SDK_INT >= 29) {
-            o_2.c(
+            UriUtil.c(
                 getExternalContentUri(),
                 c(), mFileName,
                 mRelativePath

@@ -1,4 +1,4 @@
-// Stand-in for the RxHttp library (not served): rxhttp.wrapper.utils.UriUtil (minified name o_2).
+// Stand-in for the RxHttp library (not served): rxhttp.wrapper.utils.UriUtil.
 // c(uri, context, displayName, relativePath) finds an existing MediaStore row by name and folder.
 package rxhttp.wrapper.utils
 
@@ -8,7 +8,7 @@ import android.net.Uri
 import android.provider.BaseColumns
 import android.provider.MediaStore
 
-object o_2 {
+object UriUtil {
     @JvmStatic
     fun c(uri: Uri, context: Context, displayName: String, relativePath: String?): Uri? {
         val folder = relativePath?.trimEnd('/')
