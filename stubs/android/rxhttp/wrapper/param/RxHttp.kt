@@ -206,15 +206,15 @@ open class RxHttp internal constructor(@PublishedApi internal val param: Param) 
      * with a Range request; a 206 answer is appended, any other 2xx answer rewrites the target.
      */
     internal suspend fun downloadToUri(factory: UriFactory, append: Boolean, progress: (Progress) -> Unit): Uri = onIo { calls ->
-        val resolver = factory.c().contentResolver
-        val existing = if (append) factory.e() else null
+        val resolver = factory.context.contentResolver
+        val existing = if (append) factory.query() else null
         val offset = existing?.let { uri ->
             if (uri.scheme == "file") File(uri.path!!).length()
             else runCatching { resolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull() ?: 0L
         }?.coerceAtLeast(0L) ?: 0L
         open(calls, offset).use { resp ->
             val resume = resp.code == 206 && offset > 0
-            val uri = if (resume) existing!! else factory.d(resp) ?: throw IOException("No target Uri for the download")
+            val uri = if (resume) existing!! else factory.insert(resp) ?: throw IOException("No target Uri for the download")
             val out = if (uri.scheme == "file") {
                 File(uri.path!!).also { it.parentFile?.mkdirs() }.let { FileOutputStream(it, resume) }
             } else {

@@ -33,14 +33,14 @@ class FileDownloadCallback: UriFactory {
      * On API 29 and above the file is written through MediaStore Downloads; below that, a plain
      * file path under external storage is used.
      */
-    override fun d(response: Response): Uri? {
+    override fun insert(response: Response): Uri? {
         return if (Build.VERSION.SDK_INT >= 29) {
             val externalContentUri = getExternalContentUri()
             // An existing entry with the same name and relative path is reused, so a repeated
             // download never inserts a second row.
             val filterUri = UriUtil.c(
                 externalContentUri,
-                c(),
+                context,
                 mFileName,
                 mRelativePath
             )
@@ -56,7 +56,7 @@ class FileDownloadCallback: UriFactory {
             )
             // Insert returns null when MediaStore rejects the values, for example a name clash,
             // and that failure is raised here.
-            c().contentResolver.insert(externalContentUri, values)
+            context.contentResolver.insert(externalContentUri, values)
                 ?: throw NullPointerException("Uri insert failed. Try changing filename")
         } else Uri.fromFile(File("${Environment.getExternalStorageDirectory()}/${mRelativePath}/${mFileName}"))
     }
@@ -65,11 +65,11 @@ class FileDownloadCallback: UriFactory {
      * Looks up the same target as d without creating it; on API 29 and above it returns null when
      * no entry exists.
      */
-    override fun e(): Uri? {
+    override fun query(): Uri? {
         return if (Build.VERSION.SDK_INT >= 29) {
             UriUtil.c(
                 getExternalContentUri(),
-                c(), mFileName,
+                context, mFileName,
                 mRelativePath
             )
         } else Uri.fromFile(File("${Environment.getExternalStorageDirectory()}/${mRelativePath}/${mFileName}"))
