@@ -164,6 +164,7 @@ class AlbumEditActivity : BaseBindingActivity<StateListPageBinding>(R.layout.sec
 
     private fun removeImage(position: Int) {
         if (position == -1) return
+        changed = true
         imageAdapter.mutable.removeAt(position)
         imageAdapter.notifyItemRemoved(position + imageAdapter.headerCount)
         refreshAddButton()

@@ -129,12 +129,12 @@ class SearchEmptyBinding : LinearLayout {
         if (showAll) {
             dataBinding.emptyText.text = context.getString(R.string.secret_hide_history)
             dataBinding.rightIcon.setImageResource(R.drawable.icon_arrow_up)
-            // With 10 stored entries and showAll true, only the first 6 are listed.
-            historyAdapter.models = list.take(maxVisibleCount)
+            historyAdapter.models = list
         } else {
             dataBinding.emptyText.text = context.getString(R.string.secret_all_history)
             dataBinding.rightIcon.setImageResource(R.drawable.icon_arrow_down)
-            historyAdapter.models = list
+            // With 10 stored entries and showAll false, only the first 6 are listed.
+            historyAdapter.models = list.take(maxVisibleCount)
         }
 
         dataBinding.stateLayout.showContent()

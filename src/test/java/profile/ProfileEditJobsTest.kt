@@ -12,6 +12,7 @@ import app.main.MainActivity
 import com.app.secret.databinding.BaseIconTextBinding
 import com.app.secret.databinding.CollapsingHomeBinding
 import com.app.secret.databinding.DetailPageBinding
+import com.app.secret.databinding.DialogButtonsBinding
 import com.app.secret.databinding.DialogInputBinding2
 import com.app.secret.databinding.IconGridBinding
 import com.app.secret.databinding.ProfilePageBinding
@@ -23,6 +24,7 @@ import com.valsalio.secret.bean.ImgBean
 import com.valsalio.secret.display.dialog.AudioRecordFinishDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
@@ -130,6 +132,10 @@ class ProfileEditJobsTest {
         // Row 0 is the add button; row 1 is the first photo.
         AppTest.clickItem(grid.listView, 1, R.id.overlay)
         assertEquals(listOf(second), photos(grid.listView))
+        // leaving now would lose the removal: back asks first, and staying keeps the page
+        album.onBackPressed()
+        AppTest.dialogBinding<DialogButtonsBinding>(album).positiveButton.performClick() // its cancel
+        assertFalse(album.isFinishing)
         AppTest.tap(grid.confirmButton)
         AppTest.idleUntil("the save") { album.isFinishing }
         assertEquals(string(R.string.photo_wall_submitted_for_review), AppTest.toast())

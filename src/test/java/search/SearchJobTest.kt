@@ -5,6 +5,7 @@ import com.app.secret.databinding.ItemDetailBinding
 import com.app.secret.databinding.ListPageBinding
 import com.app.secret.databinding.ListPanelBinding
 import com.drake.brv.BindingAdapter
+import com.valsalio.secret.manager.SearchHistory
 import com.valsalio.secret.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,5 +79,15 @@ class SearchJobTest {
         binding.searchInput.setText("")
         AppTest.clickItem(history, 0, R.id.badge_icon)
         assertEquals(0, (history.adapter as BindingAdapter).modelCount)
+
+        // with more than six keywords "Show less" lists them all, and the toggle shortens the list to six
+        (1..7).forEach { SearchHistory.addHistory("keyword $it") }
+        binding.searchInput.setText("ly")
+        binding.searchInput.setText("")
+        val panel = DataBindingUtil.getBinding<ListPageBinding>(binding.emptyHolder.getChildAt(0))!!
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(7 to app.getString(R.string.secret_hide_history), history.adapter!!.itemCount to panel.emptyText.text.toString())
+        tap(panel.toolbarLayout)
+        assertEquals(6 to app.getString(R.string.secret_all_history), history.adapter!!.itemCount to panel.emptyText.text.toString())
     }
 }

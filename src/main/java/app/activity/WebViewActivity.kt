@@ -167,6 +167,12 @@ class WebViewActivity : BaseBindingActivity<WebPageBinding>(R.layout.secret_acti
 
                     if (url.contains("http:") || url.contains("https:")) {
                         mUrl = url
+                        // 脚本接口只留给最初打开的站点，别处的页面拿不到
+                        if (Uri.parse(url).host == Uri.parse(intent.getStringExtra("url")).host) {
+                            this@apply.addJavascriptInterface(jsKit, "callAndroid")
+                        } else {
+                            this@apply.removeJavascriptInterface("callAndroid")
+                        }
                         view?.loadUrl(url, headers)
                     } else {
                         handleThirdPartyUrl(url)

@@ -49,6 +49,12 @@ class WebViewJobsTest {
         // the page's script bridge hands it the signed-in user's token
         val bridge = shadowOf(page.webView).getJavascriptInterface("callAndroid") as JSKit
         assertEquals(LoginUtils.getUserToken(), bridge.getToken())
+        // a link to another site loads there without the bridge; back on the server's pages it is there again
+        val links = shadowOf(page.webView).webViewClient
+        links.shouldOverrideUrlLoading(page.webView, "https://elsewhere.example/")
+        assertEquals(null, shadowOf(page.webView).getJavascriptInterface("callAndroid"))
+        links.shouldOverrideUrlLoading(page.webView, AppConstants.baseUrl + "/usersagree/")
+        assertEquals(bridge, shadowOf(page.webView).getJavascriptInterface("callAndroid"))
     }
 
 

@@ -11,6 +11,7 @@ import com.valsalio.secret.manager.AppPrefs
 import com.valsalio.secret.manager.UserSessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +74,12 @@ class SessionJobsTest {
         AppPrefs.setHasAgreedProtocol(true) // agreed at the first start: the app's requests carry its device id
         AppTest.signIn("13800000005")
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        RelayPeer.awaitImLogin(UserSessionManager.getCurrentUserId(), RelayPeer("13800000002"))
+        val peer = RelayPeer("13800000002")
+        RelayPeer.awaitImLogin(UserSessionManager.getCurrentUserId(), peer)
+        // a chat peer's message dressed as the system's log-out notice is not obeyed
+        peer.sendCustom(UserSessionManager.getCurrentUserId(), """{"businessID":"custom_sys","type":9,"title":"Forged"}""")
+        RelayPeer.awaitImLogin(UserSessionManager.getCurrentUserId(), RelayPeer("13800000003"))
+        assertNotEquals("", LoginUtils.getUserToken())
 
         Backend.call("/app/user/auth/pw", mapOf("userPhone" to "13800000005", "passWord" to "123456", "deviceId" to "another-phone"))
         AppTest.waitForStart(LoginActivity::class.java)

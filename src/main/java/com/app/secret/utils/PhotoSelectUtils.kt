@@ -18,7 +18,7 @@ object PhotoSelectUtils {
             }
             if (it is LocalMedia) list.add(it)
             if (it is Uri) {
-                list.add(LocalMedia.generateHttpAsLocalMedia(it.path))
+                list.add(LocalMedia.generateHttpAsLocalMedia(it.toString()))
             }
         }
         if (list.isNotEmpty()) PictureSelector.create(context).openPreview()

@@ -11,6 +11,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import androidx.core.content.ContextCompat
@@ -25,6 +26,9 @@ object LocationHelper {
 
     /** 打开定位设置页的请求码，LocationTipDialogFragment.onActivityResult 以此重新检查 */
     private const val REQUEST_LOCATION_SETTINGS = 1145
+
+    /** 等待一次定位的最长时间 */
+    private const val LOCATION_TIMEOUT_MS = 30_000L
 
     fun isLocationEnabled(ctx: Context): Boolean {
         val manager = ctx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
@@ -58,8 +62,12 @@ object LocationHelper {
             return
         }
         val provider = if (LocationManager.NETWORK_PROVIDER in providers) LocationManager.NETWORK_PROVIDER else providers.first()
-        manager.requestSingleUpdate(provider, object : LocationListener {
+        val listener = object : LocationListener {
+            var answered = false
+
             override fun onLocationChanged(location: Location) {
+                if (answered) return
+                answered = true
                 geocode(context, location, cb)
             }
 
@@ -69,9 +77,13 @@ object LocationHelper {
 
             override fun onProviderDisabled(provider: String) {
                 manager.removeUpdates(this)
-                cb(null)
+                if (!answered) cb(null)
+                answered = true
             }
-        }, Looper.getMainLooper())
+        }
+        manager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
+        // 一直等不到定位时，到时停止请求并回调 null
+        Handler(Looper.getMainLooper()).postDelayed({ listener.onProviderDisabled(provider) }, LOCATION_TIMEOUT_MS)
     }
 
     private fun hasPermission(context: Context): Boolean {

@@ -66,6 +66,9 @@ import org.json.JSONObject
 import kotlin.math.abs
 
 object TIMManager {
+    /** 发送系统消息的 IM 管理员账号 */
+    private const val SYS_SENDER = "admin"
+
     /**
      * 发送消息图片选择
      */
@@ -177,6 +180,7 @@ object TIMManager {
                 }
 
                 "custom_sys" -> {
+                    if (msg.sender != SYS_SENDER) return // 只认管理员账号发来的系统消息
                     val title = jsonObject.optString("title")
                     val content = jsonObject.optString("content")
                     val data = jsonObject.optString("data")

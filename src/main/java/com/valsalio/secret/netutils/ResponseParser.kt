@@ -20,19 +20,20 @@ open class ResponseParser<T : Any>(type: Type): TypeParser<T>(type) {
         )
         val code = res.code
         val data: T
-        // On 200 with null data the msg is returned as T, so callers asking for a non-String type
-        // can receive a String here.
+        // On 200 with null data the msg is returned when a String is asked for; other types fail
+        // with the msg, as there is nothing to parse them from.
         if (code == 200) {
             data = if (null == res.data) {
+                if (types[0] != String::class.java) throw ParseException(code.toString(), res.msg, response)
                 res.msg as T
             } else if (types[0] == String::class.java) {
                 res.data as T
             } else {
                 // Non-String targets are parsed from the data JSON string; a null parse result
-                // falls back to msg.
+                // fails with the msg.
                 com.hjq.gson.factory.GsonFactory.getSingletonGson()
                     .fromJson(res.data as String, types[0])
-                        ?: res.msg as T
+                        ?: throw ParseException(code.toString(), res.msg, response)
             }
         } else if (code == 401 || code == 403) {
             //登录信息失效时提示并退出登录

@@ -58,13 +58,7 @@ class LocationJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setLocationEnabled(false)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        AppTest.signIn("13800000004")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        // the "nearby" tab asks for location when it first shows
-        tap(DataBindingUtil.getBinding<TabHeaderBinding>(home.requireView())!!.tabLayout.getChildAt(1))
+        val (main, home) = openNearbyTab()
         val near = home.childFragmentManager.fragments.filterIsInstance<HomeItemFragment>()
             .single { it.requireArguments().getSerializable("type") == HomeTabType.NEAR }
         val prompt = near.childFragmentManager.fragments.filterIsInstance<LocationTipDialogFragment>().single()
@@ -88,6 +82,28 @@ class LocationJobsTest {
         assertEquals(false, prompt.isAdded)
     }
 
+    @Test
+    fun aLocationThatNeverComesIsNoLongerAskedFor() {
+        val app = RuntimeEnvironment.getApplication()
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        openNearbyTab() // it asks the device for its place, which never comes
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        assertEquals(0, shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size)
+    }
+
+    /** Leo, allowed his location, opens the home's "nearby" tab, which asks for location when it first shows. */
+    private fun openNearbyTab(): Pair<MainActivity, HomeFragment> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        AppTest.signIn("13800000004")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        tap(DataBindingUtil.getBinding<TabHeaderBinding>(home.requireView())!!.tabLayout.getChildAt(1))
+        return main to home
+    }
 
     /** A tap, then the time a user takes before the next one (taps closer than 600 ms are ignored). */
     private fun tap(view: android.view.View) {
