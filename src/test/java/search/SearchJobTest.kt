@@ -64,7 +64,8 @@ class SearchJobTest {
         AppTest.signIn("13800000004")
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ToastHelper::class.java).putExtra("content", "")
         val binding = AppTest.binding<ListPanelBinding>(Robolectric.buildActivity(ToastHelper::class.java, intent).setup().get())
-        val history = DataBindingUtil.getBinding<ListPageBinding>(binding.emptyHolder.getChildAt(0))!!.listView
+        val panel = DataBindingUtil.getBinding<ListPageBinding>(binding.emptyHolder.getChildAt(0))!!
+        val history = panel.listView
         fun found() = (binding.recyclerView.adapter as BindingAdapter).modelCount
         binding.searchInput.setText("ly")
         tap(binding.tvSearch)
@@ -84,7 +85,6 @@ class SearchJobTest {
         (1..7).forEach { SearchHistory.addHistory("keyword $it") }
         binding.searchInput.setText("ly")
         binding.searchInput.setText("")
-        val panel = DataBindingUtil.getBinding<ListPageBinding>(binding.emptyHolder.getChildAt(0))!!
         val app = RuntimeEnvironment.getApplication()
         assertEquals(7 to app.getString(R.string.secret_hide_history), history.adapter!!.itemCount to panel.emptyText.text.toString())
         tap(panel.toolbarLayout)
